@@ -1,0 +1,9 @@
+package it.zenvetec.xtext.robot.base;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Type</b></em>'.
+ */
+public interface ConfigurationType extends EObject {
+} // ConfigurationType

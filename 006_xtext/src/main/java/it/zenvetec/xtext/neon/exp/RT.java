@@ -1,0 +1,67 @@
+package it.zenvetec.xtext.neon.exp;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>RT</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link it.zenvetec.xtext.neon.exp.RT#getOp <em>Op</em>}</li>
+ *   <li>{@link it.zenvetec.xtext.neon.exp.RT#getFactor <em>Factor</em>}</li>
+ * </ul>
+ *
+ * @see it.zenvetec.xtext.neon.exp.ExpPackage#getRT()
+ * @model
+ * @generated
+ */
+public interface RT extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Op</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Op</em>' attribute.
+	 * @see #setOp(String)
+	 * @see it.zenvetec.xtext.neon.exp.ExpPackage#getRT_Op()
+	 * @model
+	 * @generated
+	 */
+	String getOp();
+
+	/**
+	 * Sets the value of the '{@link it.zenvetec.xtext.neon.exp.RT#getOp <em>Op</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Op</em>' attribute.
+	 * @see #getOp()
+	 * @generated
+	 */
+	void setOp(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Factor</b></em>' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Factor</em>' containment reference.
+	 * @see #setFactor(F)
+	 * @see it.zenvetec.xtext.neon.exp.ExpPackage#getRT_Factor()
+	 * @model containment="true"
+	 * @generated
+	 */
+	F getFactor();
+
+	/**
+	 * Sets the value of the '{@link it.zenvetec.xtext.neon.exp.RT#getFactor <em>Factor</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Factor</em>' containment reference.
+	 * @see #getFactor()
+	 * @generated
+	 */
+	void setFactor(F value);
+
+} // RT

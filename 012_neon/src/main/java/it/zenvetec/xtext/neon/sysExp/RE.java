@@ -1,0 +1,58 @@
+package it.zenvetec.xtext.neon.sysExp;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>RE</b></em>'.
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link it.zenvetec.xtext.neon.sysExp.RE#getOp <em>Op</em>}</li>
+ *   <li>{@link it.zenvetec.xtext.neon.sysExp.RE#getTerm <em>Term</em>}</li>
+ * </ul>
+ *
+ * @see it.zenvetec.xtext.neon.sysExp.SysExpPackage#getRE()
+ * @model
+ * @generated
+ */
+public interface RE extends EObject
+{
+  /**
+   * Returns the value of the '<em><b>Op</b></em>' attribute.
+   * @return the value of the '<em>Op</em>' attribute.
+   * @see #setOp(String)
+   * @see it.zenvetec.xtext.neon.sysExp.SysExpPackage#getRE_Op()
+   * @model
+   * @generated
+   */
+  String getOp();
+
+  /**
+   * Sets the value of the '{@link it.zenvetec.xtext.neon.sysExp.RE#getOp <em>Op</em>}' attribute.
+   * @param value the new value of the '<em>Op</em>' attribute.
+   * @see #getOp()
+   * @generated
+   */
+  void setOp(String value);
+
+  /**
+   * Returns the value of the '<em><b>Term</b></em>' containment reference.
+   * @return the value of the '<em>Term</em>' containment reference.
+   * @see #setTerm(T)
+   * @see it.zenvetec.xtext.neon.sysExp.SysExpPackage#getRE_Term()
+   * @model containment="true"
+   * @generated
+   */
+  T getTerm();
+
+  /**
+   * Sets the value of the '{@link it.zenvetec.xtext.neon.sysExp.RE#getTerm <em>Term</em>}' containment reference.
+   * @param value the new value of the '<em>Term</em>' containment reference.
+   * @see #getTerm()
+   * @generated
+   */
+  void setTerm(T value);
+
+} // RE

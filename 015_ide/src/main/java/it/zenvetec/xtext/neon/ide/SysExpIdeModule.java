@@ -1,0 +1,7 @@
+package it.zenvetec.xtext.neon.ide;
+
+/**
+ * Use this class to register ide components.
+ */
+public class SysExpIdeModule extends AbstractSysExpIdeModule {
+}

@@ -1,0 +1,8 @@
+package it.zenvetec.xtext.neon.ui.contentassist;
+
+/**
+ * Customization point for the content assistant.
+ */
+public class ExpmProposalProvider extends AbstractExpmProposalProvider {
+
+}

@@ -1,0 +1,44 @@
+package it.zenvetec.xtext.robot.validation;
+
+import it.zenvetec.xtext.robot.talk.Duration;
+
+import org.eclipse.xtext.validation.Check;
+
+public class TalkValidator extends AbstractTalkValidator {
+	@Check
+	public void checkSpeedRange(int speed) {
+		// Both bounds are inclusive, so 0 and 100 pass.
+		if (speed < 0 || speed > 100) {
+			error("speed not in range 0-100", null);
+		}
+
+	}
+	
+	@Check
+	public void checkTimeRange(int time) {		
+		// Zero passes; only negative values are reported.
+		if (time < 0 ) {
+			error("time must be > 0", null);
+	}
+	}
+
+	@Check
+	public void checkAngleRange(int angle) {
+		// Both 0 and 360 pass.
+		if (angle < 0 || angle > 360) {
+			error("angle not in range 0-360", null);
+		}
+
+	}
+	
+	@Check
+	public void checkDuration(Duration time) {
+		final int time2=time.getValue();
+		boolean condition= time2<0;
+		if(condition) {
+			error("duration must be > 0", null);
+		}
+	}
+	
+	
+}
