@@ -108,7 +108,7 @@ public class TalkGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		public Assignment getResumeAssignment_2() { return cResumeAssignment_2; }
 
 		//'resume_last_plan'
-		public Keyword getResumeResumeLastPlanKeyword_2_0() { return cResumeResumeLastPlanKeyword_2_0; }
+		public Keyword getResumeResume_last_planKeyword_2_0() { return cResumeResumeLastPlanKeyword_2_0; }
 
 		//'{'
 		public Keyword getLeftCurlyBracketKeyword_3() { return cLeftCurlyBracketKeyword_3; }
