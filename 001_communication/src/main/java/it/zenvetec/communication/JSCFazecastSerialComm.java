@@ -20,7 +20,7 @@ public class JSCFazecastSerialComm implements ICommunication, SerialPortDataList
 
 	private SerialPort port=null;
 	private static BufferedReader input;
-	private static OutputStream output;
+	private OutputStream output;
 	private static final int DATA_RATE = 9600;
 	private static final int DATA_BITS = 8;
 	
