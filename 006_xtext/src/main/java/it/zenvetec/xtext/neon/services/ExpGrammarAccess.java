@@ -79,8 +79,7 @@ public class ExpGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
 	public class EElements extends AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "it.zenvetec.xtext.neon.Exp.E");
 		/**
-		 * E always needs both parts. RE has no empty alternative, so every E holds exactly one
-		 * trailing + or - term. A lone 1, or 1 + 2, does not match E.
+		 * E is a term followed by any number of + or - terms, so a lone 1 and 1 + 2 both match E.
 		 */
 		private final Group cGroup = (Group) rule.eContents().get(1);
 		private final Assignment cTermAssignment_0 = (Assignment) cGroup.eContents().get(0);
@@ -89,10 +88,10 @@ public class ExpGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
 		private final RuleCall cReREParserRuleCall_1_0 = (RuleCall) cReAssignment_1.eContents().get(0);
 		
 		//E:
-		//	term=T re=RE;
+		//	term=T re+=RE*;
 		@Override public ParserRule getRule() { return rule; }
 		
-		//term=T re=RE
+		//term=T re+=RE*
 		public Group getGroup() { return cGroup; }
 		
 		//term=T
@@ -101,7 +100,7 @@ public class ExpGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
 		//T
 		public RuleCall getTermTParserRuleCall_0_0() { return cTermTParserRuleCall_0_0; }
 		
-		//re=RE
+		//re+=RE*
 		public Assignment getReAssignment_1() { return cReAssignment_1; }
 		
 		//RE
@@ -165,8 +164,8 @@ public class ExpGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
 	}
 	
 	/**
-	 * T has the same shape as E. RT has no empty alternative, so every T carries exactly one * or
-	 * / factor. Example: 1 * 2 matches T, and a bare 1 does not.
+	 * T has the same shape as E: a factor followed by any number of * or / factors. Example: 1 * 2
+	 * and a bare 1 both match T.
 	 */
 	public class TElements extends AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "it.zenvetec.xtext.neon.Exp.T");
@@ -177,10 +176,10 @@ public class ExpGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
 		private final RuleCall cRtRTParserRuleCall_1_0 = (RuleCall) cRtAssignment_1.eContents().get(0);
 		
 		//T:
-		//	factor=F rt=RT;
+		//	factor=F rt+=RT*;
 		@Override public ParserRule getRule() { return rule; }
 		
-		//factor=F rt=RT
+		//factor=F rt+=RT*
 		public Group getGroup() { return cGroup; }
 		
 		//factor=F
@@ -189,7 +188,7 @@ public class ExpGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
 		//F
 		public RuleCall getFactorFParserRuleCall_0_0() { return cFactorFParserRuleCall_0_0; }
 		
-		//rt=RT
+		//rt+=RT*
 		public Assignment getRtAssignment_1() { return cRtAssignment_1; }
 		
 		//RT
@@ -435,7 +434,7 @@ public class ExpGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
 	}
 	
 	//E:
-	//	term=T re=RE;
+	//	term=T re+=RE*;
 	public EElements getEAccess() {
 		return pE;
 	}
@@ -455,7 +454,7 @@ public class ExpGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
 	}
 	
 	//T:
-	//	factor=F rt=RT;
+	//	factor=F rt+=RT*;
 	public TElements getTAccess() {
 		return pT;
 	}
