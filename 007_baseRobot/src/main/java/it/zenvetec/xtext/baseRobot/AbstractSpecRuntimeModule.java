@@ -131,7 +131,7 @@ public abstract class AbstractSpecRuntimeModule extends DefaultRuntimeModule {
   public void configureRuntimeLexer(final Binder binder) {
     binder.bind(Lexer.class)
       .annotatedWith(Names.named(
-        org.eclipse.xtext.parser.antlr.Lexer.RUNTIME))
+        org.eclipse.xtext.parser.antlr.LexerBindings.RUNTIME))
       .to(InternalSpecLexer.class);
   }
   
