@@ -2963,6 +2963,332 @@ public class SpecGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		//AnswerEvent
 		public RuleCall getAnswerEventAnswerEventParserRuleCall_3_0() { return cAnswerEventAnswerEventParserRuleCall_3_0; }
 	}
+	public class RelOpElements extends AbstractParserRuleElementFinder {
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "it.zenvetec.xtext.highRobot.Spec.RelOp");
+		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
+		private final RuleCall cLessEqThenParserRuleCall_0 = (RuleCall)cAlternatives.eContents().get(0);
+		private final RuleCall cLessThanParserRuleCall_1 = (RuleCall)cAlternatives.eContents().get(1);
+		private final RuleCall cHigherThanParserRuleCall_2 = (RuleCall)cAlternatives.eContents().get(2);
+		private final RuleCall cHigherEqThanParserRuleCall_3 = (RuleCall)cAlternatives.eContents().get(3);
+		private final RuleCall cEqToParserRuleCall_4 = (RuleCall)cAlternatives.eContents().get(4);
+		private final RuleCall cNotEqToParserRuleCall_5 = (RuleCall)cAlternatives.eContents().get(5);
+		
+		//RelOp:
+		//    LessEqThen | LessThan | HigherThan | HigherEqThan | EqTo | NotEqTo;
+		@Override public ParserRule getRule() { return rule; }
+		
+		//LessEqThen | LessThan | HigherThan | HigherEqThan | EqTo | NotEqTo
+		public Alternatives getAlternatives() { return cAlternatives; }
+		
+		//LessEqThen
+		public RuleCall getLessEqThenParserRuleCall_0() { return cLessEqThenParserRuleCall_0; }
+		
+		//LessThan
+		public RuleCall getLessThanParserRuleCall_1() { return cLessThanParserRuleCall_1; }
+		
+		//HigherThan
+		public RuleCall getHigherThanParserRuleCall_2() { return cHigherThanParserRuleCall_2; }
+		
+		//HigherEqThan
+		public RuleCall getHigherEqThanParserRuleCall_3() { return cHigherEqThanParserRuleCall_3; }
+		
+		//EqTo
+		public RuleCall getEqToParserRuleCall_4() { return cEqToParserRuleCall_4; }
+		
+		//NotEqTo
+		public RuleCall getNotEqToParserRuleCall_5() { return cNotEqToParserRuleCall_5; }
+	}
+	public class PlanElements extends AbstractParserRuleElementFinder {
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "it.zenvetec.xtext.highRobot.Spec.Plan");
+		private final Group cGroup = (Group)rule.eContents().get(1);
+		private final Keyword cPlanKeyword_0 = (Keyword)cGroup.eContents().get(0);
+		private final Assignment cNameAssignment_1 = (Assignment)cGroup.eContents().get(1);
+		private final RuleCall cNameIDTerminalRuleCall_1_0 = (RuleCall)cNameAssignment_1.eContents().get(0);
+		private final Assignment cNormalAssignment_2 = (Assignment)cGroup.eContents().get(2);
+		private final Keyword cNormalNormalKeyword_2_0 = (Keyword)cNormalAssignment_2.eContents().get(0);
+		private final Assignment cActionAssignment_3 = (Assignment)cGroup.eContents().get(3);
+		private final RuleCall cActionPlanActionParserRuleCall_3_0 = (RuleCall)cActionAssignment_3.eContents().get(0);
+		private final Group cGroup_4 = (Group)cGroup.eContents().get(4);
+		private final Keyword cSemicolonKeyword_4_0 = (Keyword)cGroup_4.eContents().get(0);
+		private final Assignment cActionAssignment_4_1 = (Assignment)cGroup_4.eContents().get(1);
+		private final RuleCall cActionPlanActionParserRuleCall_4_1_0 = (RuleCall)cActionAssignment_4_1.eContents().get(0);
+		private final Alternatives cAlternatives_5 = (Alternatives)cGroup.eContents().get(5);
+		private final Assignment cExitPlanAssignment_5_0 = (Assignment)cAlternatives_5.eContents().get(0);
+		private final Keyword cExitPlanResumePlanKeyword_5_0_0 = (Keyword)cExitPlanAssignment_5_0.eContents().get(0);
+		private final Group cGroup_5_1 = (Group)cAlternatives_5.eContents().get(1);
+		private final Keyword cRepeatPlanKeyword_5_1_0 = (Keyword)cGroup_5_1.eContents().get(0);
+		private final Assignment cValAssignment_5_1_1 = (Assignment)cGroup_5_1.eContents().get(1);
+		private final RuleCall cValINTTerminalRuleCall_5_1_1_0 = (RuleCall)cValAssignment_5_1_1.eContents().get(0);
+		
+		//Plan:
+		//    'plan' name=ID normal?='normal'?
+		//    action+=PlanAction (';' action+=PlanAction)* (exitPlan='resumePlan' | 'repeatPlan' val=INT)?;
+		@Override public ParserRule getRule() { return rule; }
+		
+		//'plan' name=ID normal?='normal'?
+		//action+=PlanAction (';' action+=PlanAction)* (exitPlan='resumePlan' | 'repeatPlan' val=INT)?
+		public Group getGroup() { return cGroup; }
+		
+		//'plan'
+		public Keyword getPlanKeyword_0() { return cPlanKeyword_0; }
+		
+		//name=ID
+		public Assignment getNameAssignment_1() { return cNameAssignment_1; }
+		
+		//ID
+		public RuleCall getNameIDTerminalRuleCall_1_0() { return cNameIDTerminalRuleCall_1_0; }
+		
+		//normal?='normal'?
+		public Assignment getNormalAssignment_2() { return cNormalAssignment_2; }
+		
+		//'normal'
+		public Keyword getNormalNormalKeyword_2_0() { return cNormalNormalKeyword_2_0; }
+		
+		//action+=PlanAction
+		public Assignment getActionAssignment_3() { return cActionAssignment_3; }
+		
+		//PlanAction
+		public RuleCall getActionPlanActionParserRuleCall_3_0() { return cActionPlanActionParserRuleCall_3_0; }
+		
+		//(';' action+=PlanAction)*
+		public Group getGroup_4() { return cGroup_4; }
+		
+		//';'
+		public Keyword getSemicolonKeyword_4_0() { return cSemicolonKeyword_4_0; }
+		
+		//action+=PlanAction
+		public Assignment getActionAssignment_4_1() { return cActionAssignment_4_1; }
+		
+		//PlanAction
+		public RuleCall getActionPlanActionParserRuleCall_4_1_0() { return cActionPlanActionParserRuleCall_4_1_0; }
+		
+		//(exitPlan='resumePlan' | 'repeatPlan' val=INT)?
+		public Alternatives getAlternatives_5() { return cAlternatives_5; }
+		
+		//exitPlan='resumePlan'
+		public Assignment getExitPlanAssignment_5_0() { return cExitPlanAssignment_5_0; }
+		
+		//'resumePlan'
+		public Keyword getExitPlanResumePlanKeyword_5_0_0() { return cExitPlanResumePlanKeyword_5_0_0; }
+		
+		//'repeatPlan' val=INT
+		public Group getGroup_5_1() { return cGroup_5_1; }
+		
+		//'repeatPlan'
+		public Keyword getRepeatPlanKeyword_5_1_0() { return cRepeatPlanKeyword_5_1_0; }
+		
+		//val=INT
+		public Assignment getValAssignment_5_1_1() { return cValAssignment_5_1_1; }
+		
+		//INT
+		public RuleCall getValINTTerminalRuleCall_5_1_1_0() { return cValINTTerminalRuleCall_5_1_1_0; }
+	}
+	public class PlanActionElements extends AbstractParserRuleElementFinder {
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "it.zenvetec.xtext.highRobot.Spec.PlanAction");
+		private final Group cGroup = (Group)rule.eContents().get(1);
+		private final Assignment cGuardAssignment_0 = (Assignment)cGroup.eContents().get(0);
+		private final RuleCall cGuardGuardParserRuleCall_0_0 = (RuleCall)cGuardAssignment_0.eContents().get(0);
+		private final Assignment cMoveAssignment_1 = (Assignment)cGroup.eContents().get(1);
+		private final RuleCall cMoveMoveParserRuleCall_1_0 = (RuleCall)cMoveAssignment_1.eContents().get(0);
+		private final Assignment cReactAssignment_2 = (Assignment)cGroup.eContents().get(2);
+		private final RuleCall cReactReactionParserRuleCall_2_0 = (RuleCall)cReactAssignment_2.eContents().get(0);
+		
+		//PlanAction:
+		//    guard=Guard? move=Move react=Reaction?;
+		@Override public ParserRule getRule() { return rule; }
+		
+		//guard=Guard? move=Move react=Reaction?
+		public Group getGroup() { return cGroup; }
+		
+		//guard=Guard?
+		public Assignment getGuardAssignment_0() { return cGuardAssignment_0; }
+		
+		//Guard
+		public RuleCall getGuardGuardParserRuleCall_0_0() { return cGuardGuardParserRuleCall_0_0; }
+		
+		//move=Move
+		public Assignment getMoveAssignment_1() { return cMoveAssignment_1; }
+		
+		//Move
+		public RuleCall getMoveMoveParserRuleCall_1_0() { return cMoveMoveParserRuleCall_1_0; }
+		
+		//react=Reaction?
+		public Assignment getReactAssignment_2() { return cReactAssignment_2; }
+		
+		//Reaction
+		public RuleCall getReactReactionParserRuleCall_2_0() { return cReactReactionParserRuleCall_2_0; }
+	}
+	public class PredicateElements extends AbstractParserRuleElementFinder {
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "it.zenvetec.xtext.highRobot.Spec.Predicate");
+		private final Group cGroup = (Group)rule.eContents().get(1);
+		private final Assignment cFunctorAssignment_0 = (Assignment)cGroup.eContents().get(0);
+		private final RuleCall cFunctorIDTerminalRuleCall_0_0 = (RuleCall)cFunctorAssignment_0.eContents().get(0);
+		private final Keyword cLeftParenthesisKeyword_1 = (Keyword)cGroup.eContents().get(1);
+		private final Assignment cArgsAssignment_2 = (Assignment)cGroup.eContents().get(2);
+		private final RuleCall cArgsGuardArgsParserRuleCall_2_0 = (RuleCall)cArgsAssignment_2.eContents().get(0);
+		private final Group cGroup_3 = (Group)cGroup.eContents().get(3);
+		private final Keyword cCommaKeyword_3_0 = (Keyword)cGroup_3.eContents().get(0);
+		private final Assignment cArgsAssignment_3_1 = (Assignment)cGroup_3.eContents().get(1);
+		private final RuleCall cArgsGuardArgsParserRuleCall_3_1_0 = (RuleCall)cArgsAssignment_3_1.eContents().get(0);
+		private final Keyword cRightParenthesisKeyword_4 = (Keyword)cGroup.eContents().get(4);
+		
+		//Predicate:
+		//    functor=ID '(' args+=GuardArgs (',' args+=GuardArgs)* ')';
+		@Override public ParserRule getRule() { return rule; }
+		
+		//functor=ID '(' args+=GuardArgs (',' args+=GuardArgs)* ')'
+		public Group getGroup() { return cGroup; }
+		
+		//functor=ID
+		public Assignment getFunctorAssignment_0() { return cFunctorAssignment_0; }
+		
+		//ID
+		public RuleCall getFunctorIDTerminalRuleCall_0_0() { return cFunctorIDTerminalRuleCall_0_0; }
+		
+		//'('
+		public Keyword getLeftParenthesisKeyword_1() { return cLeftParenthesisKeyword_1; }
+		
+		//args+=GuardArgs
+		public Assignment getArgsAssignment_2() { return cArgsAssignment_2; }
+		
+		//GuardArgs
+		public RuleCall getArgsGuardArgsParserRuleCall_2_0() { return cArgsGuardArgsParserRuleCall_2_0; }
+		
+		//(',' args+=GuardArgs)*
+		public Group getGroup_3() { return cGroup_3; }
+		
+		//','
+		public Keyword getCommaKeyword_3_0() { return cCommaKeyword_3_0; }
+		
+		//args+=GuardArgs
+		public Assignment getArgsAssignment_3_1() { return cArgsAssignment_3_1; }
+		
+		//GuardArgs
+		public RuleCall getArgsGuardArgsParserRuleCall_3_1_0() { return cArgsGuardArgsParserRuleCall_3_1_0; }
+		
+		//')'
+		public Keyword getRightParenthesisKeyword_4() { return cRightParenthesisKeyword_4; }
+	}
+	public class ReactionElements extends AbstractParserRuleElementFinder {
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "it.zenvetec.xtext.highRobot.Spec.Reaction");
+		private final Group cGroup = (Group)rule.eContents().get(1);
+		private final Keyword cReactKeyword_0 = (Keyword)cGroup.eContents().get(0);
+		private final Assignment cAlarmsAssignment_1 = (Assignment)cGroup.eContents().get(1);
+		private final RuleCall cAlarmsAlarmEventParserRuleCall_1_0 = (RuleCall)cAlarmsAssignment_1.eContents().get(0);
+		private final Group cGroup_2 = (Group)cGroup.eContents().get(2);
+		private final Keyword cOrKeyword_2_0 = (Keyword)cGroup_2.eContents().get(0);
+		private final Assignment cAlarmsAssignment_2_1 = (Assignment)cGroup_2.eContents().get(1);
+		private final RuleCall cAlarmsAlarmEventParserRuleCall_2_1_0 = (RuleCall)cAlarmsAssignment_2_1.eContents().get(0);
+		
+		//Reaction:
+		//    'react' alarms+=AlarmEvent ('or' alarms+=AlarmEvent)*;
+		@Override public ParserRule getRule() { return rule; }
+		
+		//'react' alarms+=AlarmEvent ('or' alarms+=AlarmEvent)*
+		public Group getGroup() { return cGroup; }
+		
+		//'react'
+		public Keyword getReactKeyword_0() { return cReactKeyword_0; }
+		
+		//alarms+=AlarmEvent
+		public Assignment getAlarmsAssignment_1() { return cAlarmsAssignment_1; }
+		
+		//AlarmEvent
+		public RuleCall getAlarmsAlarmEventParserRuleCall_1_0() { return cAlarmsAlarmEventParserRuleCall_1_0; }
+		
+		//('or' alarms+=AlarmEvent)*
+		public Group getGroup_2() { return cGroup_2; }
+		
+		//'or'
+		public Keyword getOrKeyword_2_0() { return cOrKeyword_2_0; }
+		
+		//alarms+=AlarmEvent
+		public Assignment getAlarmsAssignment_2_1() { return cAlarmsAssignment_2_1; }
+		
+		//AlarmEvent
+		public RuleCall getAlarmsAlarmEventParserRuleCall_2_1_0() { return cAlarmsAlarmEventParserRuleCall_2_1_0; }
+	}
+	public class PrintElements extends AbstractParserRuleElementFinder {
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "it.zenvetec.xtext.highRobot.Spec.Print");
+		private final Group cGroup = (Group)rule.eContents().get(1);
+		private final Keyword cPrintKeyword_0 = (Keyword)cGroup.eContents().get(0);
+		private final Keyword cLeftParenthesisKeyword_1 = (Keyword)cGroup.eContents().get(1);
+		private final Assignment cMsgAssignment_2 = (Assignment)cGroup.eContents().get(2);
+		private final RuleCall cMsgSTRINGTerminalRuleCall_2_0 = (RuleCall)cMsgAssignment_2.eContents().get(0);
+		private final Keyword cRightParenthesisKeyword_3 = (Keyword)cGroup.eContents().get(3);
+		
+		//Print:
+		//    'print' '(' msg=STRING ')';
+		@Override public ParserRule getRule() { return rule; }
+		
+		//'print' '(' msg=STRING ')'
+		public Group getGroup() { return cGroup; }
+		
+		//'print'
+		public Keyword getPrintKeyword_0() { return cPrintKeyword_0; }
+		
+		//'('
+		public Keyword getLeftParenthesisKeyword_1() { return cLeftParenthesisKeyword_1; }
+		
+		//msg=STRING
+		public Assignment getMsgAssignment_2() { return cMsgAssignment_2; }
+		
+		//STRING
+		public RuleCall getMsgSTRINGTerminalRuleCall_2_0() { return cMsgSTRINGTerminalRuleCall_2_0; }
+		
+		//')'
+		public Keyword getRightParenthesisKeyword_3() { return cRightParenthesisKeyword_3; }
+	}
+	public class PlanMoveElements extends AbstractParserRuleElementFinder {
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "it.zenvetec.xtext.highRobot.Spec.PlanMove");
+		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
+		private final RuleCall cResumePlanParserRuleCall_0 = (RuleCall)cAlternatives.eContents().get(0);
+		private final RuleCall cRepeatPlanParserRuleCall_1 = (RuleCall)cAlternatives.eContents().get(1);
+		private final RuleCall cSwitchPlanParserRuleCall_2 = (RuleCall)cAlternatives.eContents().get(2);
+		
+		//PlanMove:
+		//    ResumePlan | RepeatPlan | SwitchPlan;
+		@Override public ParserRule getRule() { return rule; }
+		
+		//ResumePlan | RepeatPlan | SwitchPlan
+		public Alternatives getAlternatives() { return cAlternatives; }
+		
+		//ResumePlan
+		public RuleCall getResumePlanParserRuleCall_0() { return cResumePlanParserRuleCall_0; }
+		
+		//RepeatPlan
+		public RuleCall getRepeatPlanParserRuleCall_1() { return cRepeatPlanParserRuleCall_1; }
+		
+		//SwitchPlan
+		public RuleCall getSwitchPlanParserRuleCall_2() { return cSwitchPlanParserRuleCall_2; }
+	}
+	public class RepeatPlanElements extends AbstractParserRuleElementFinder {
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "it.zenvetec.xtext.highRobot.Spec.RepeatPlan");
+		private final Group cGroup = (Group)rule.eContents().get(1);
+		private final Assignment cMoveAssignment_0 = (Assignment)cGroup.eContents().get(0);
+		private final Keyword cMoveRepeatPlanKeyword_0_0 = (Keyword)cMoveAssignment_0.eContents().get(0);
+		private final Assignment cNiterAssignment_1 = (Assignment)cGroup.eContents().get(1);
+		private final RuleCall cNiterINTTerminalRuleCall_1_0 = (RuleCall)cNiterAssignment_1.eContents().get(0);
+		
+		//RepeatPlan:
+		//    move='repeatPlan' niter=INT?;
+		@Override public ParserRule getRule() { return rule; }
+		
+		//move='repeatPlan' niter=INT?
+		public Group getGroup() { return cGroup; }
+		
+		//move='repeatPlan'
+		public Assignment getMoveAssignment_0() { return cMoveAssignment_0; }
+		
+		//'repeatPlan'
+		public Keyword getMoveRepeatPlanKeyword_0_0() { return cMoveRepeatPlanKeyword_0_0; }
+		
+		//niter=INT?
+		public Assignment getNiterAssignment_1() { return cNiterAssignment_1; }
+		
+		//INT
+		public RuleCall getNiterINTTerminalRuleCall_1_0() { return cNiterINTTerminalRuleCall_1_0; }
+	}
 
 	@Inject
 	public SpecGrammarAccess(GrammarProvider grammarProvider,
