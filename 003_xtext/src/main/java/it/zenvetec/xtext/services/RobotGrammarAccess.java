@@ -674,7 +674,7 @@ public class RobotGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		 */
 		private final Alternatives cAlternatives_5 = (Alternatives)cGroup.eContents().get(5);
 		/**
-		 * exitPlan is true only for the "resumePlan" branch. With "repeatPlan" it stays false and
+		 * exitPlan holds "resumePlan" only for that branch. With "repeatPlan" it stays null and
 		 * val holds the count.
 		 */
 		private final Assignment cExitPlanAssignment_5_0 = (Assignment)cAlternatives_5.eContents().get(0);
@@ -691,13 +691,13 @@ public class RobotGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		//Plan:
 		//	"Plan" name=ID
 		//	normal?="normal"?
-		//	action+=PlanAction (";" action+=PlanAction)* (exitPlan?="resumePlan" | ("repeatPlan" val=INT))
+		//	action+=PlanAction (";" action+=PlanAction)* (exitPlan="resumePlan" | ("repeatPlan" val=INT))
 		//;
 		@Override public ParserRule getRule() { return rule; }
 
 		//"Plan" name=ID
 		//normal?="normal"?
-		//action+=PlanAction (";" action+=PlanAction)* (exitPlan?="resumePlan" | ("repeatPlan" val=INT))
+		//action+=PlanAction (";" action+=PlanAction)* (exitPlan="resumePlan" | ("repeatPlan" val=INT))
 		public Group getGroup() { return cGroup; }
 
 		//"Plan"
@@ -733,10 +733,10 @@ public class RobotGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		//PlanAction
 		public RuleCall getActionPlanActionParserRuleCall_4_1_0() { return cActionPlanActionParserRuleCall_4_1_0; }
 
-		//exitPlan?="resumePlan" | ("repeatPlan" val=INT)
+		//exitPlan="resumePlan" | ("repeatPlan" val=INT)
 		public Alternatives getAlternatives_5() { return cAlternatives_5; }
 
-		//exitPlan?="resumePlan"
+		//exitPlan="resumePlan"
 		public Assignment getExitPlanAssignment_5_0() { return cExitPlanAssignment_5_0; }
 
 		//"resumePlan"
@@ -2020,7 +2020,7 @@ public class RobotGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 	//Plan:
 	//	"Plan" name=ID
 	//	normal?="normal"?
-	//	action+=PlanAction (";" action+=PlanAction)* (exitPlan?="resumePlan" | ("repeatPlan" val=INT))
+	//	action+=PlanAction (";" action+=PlanAction)* (exitPlan="resumePlan" | ("repeatPlan" val=INT))
 	//;
 	public PlanElements getPlanAccess() {
 		return pPlan;

@@ -2021,17 +2021,17 @@ public class SpecGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 	public class NotEqToElements extends AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SpecGrammarAccess.this.getGrammar(), "NotEqTo");
 		/**
-		 * The ?= assignment makes type a boolean that is true only when '!=' was written.
+		 * As in the other comparison rules, type stores the '!=' keyword text.
 		 */
 		private final Assignment cTypeAssignment = (Assignment)rule.eContents().get(1);
 		private final Keyword cTypeExclamationMarkEqualsSignKeyword_0 = (Keyword)cTypeAssignment.eContents().get(0);
 		
 		//NotEqTo:
-		//	type?='!='
+		//	type='!='
 		//;
 		@Override public ParserRule getRule() { return rule; }
 		
-		//type?='!='
+		//type='!='
 		public Assignment getTypeAssignment() { return cTypeAssignment; }
 		
 		//'!='
@@ -2086,8 +2086,8 @@ public class SpecGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 	public class PhotoElements extends AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SpecGrammarAccess.this.getGrammar(), "Photo");
 		/**
-		 * Photo has no optional parts. Duration, destination file and answer event are all
-		 * required, in this order, after the keyword.
+		 * Duration and destination file are required and the answer event is optional, in this
+		 * order, after the keyword.
 		 */
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cPhotoKeyword_0 = (Keyword)cGroup.eContents().get(0);
@@ -2105,11 +2105,11 @@ public class SpecGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		private final RuleCall cAnswerEventAnswerEventParserRuleCall_3_0 = (RuleCall)cAnswerEventAssignment_3.eContents().get(0);
 		
 		//Photo:
-		//	'photo' duration=MoveTime destfile=MoveFile answerEvent=AnswerEvent
+		//	'photo' duration=MoveTime destfile=MoveFile answerEvent=AnswerEvent?
 		//;
 		@Override public ParserRule getRule() { return rule; }
 		
-		//'photo' duration=MoveTime destfile=MoveFile answerEvent=AnswerEvent
+		//'photo' duration=MoveTime destfile=MoveFile answerEvent=AnswerEvent?
 		public Group getGroup() { return cGroup; }
 		
 		//'photo'
