@@ -68,11 +68,13 @@ public class SpecLanguageTest {
 	}
 
 	@Test
-	public void robotWithoutPlansWritesNothing() throws Exception {
+	public void robotWithoutPlansOrNormalPlan() throws Exception {
 		InMemoryFileSystemAccess fsa = new InMemoryFileSystemAccess();
 		String noPlans = SYSTEM.substring(0, SYSTEM.indexOf(" plan explore")) + "}";
 		injector.getInstance(IGenerator.class).doGenerate(parse(noPlans).eResource(), fsa);
 		assertEquals(0, fsa.getAllFiles().size());
+		injector.getInstance(IGenerator.class).doGenerate(parse(SYSTEM.replace("normal", "")).eResource(), fsa);
+		assertEquals("[DEFAULT_OUTPUT../srcMore/robotInterpreter.js]", fsa.getAllFiles().keySet().toString());
 	}
 
 	@Test

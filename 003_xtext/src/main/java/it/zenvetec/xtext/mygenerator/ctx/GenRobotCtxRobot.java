@@ -7,6 +7,7 @@ import it.zenvetec.xtext.mygenerator.common.GenUtils;
 import it.zenvetec.xtext.mygenerator.common.IGenRobotInterpretedPlans;
 import it.zenvetec.xtext.mygenerator.common.IGenRobotPlans;
 import it.zenvetec.xtext.mygenerator.common.IGenRobotRobot;
+import it.zenvetec.xtext.robot.Plan;
 import it.zenvetec.xtext.robot.Robot;
 
 import org.eclipse.xtext.xbase.lib.InputOutput;
@@ -14,7 +15,7 @@ import org.eclipse.xtext.xbase.lib.InputOutput;
 /*
  * Robot part of the context generator: a robot with plans gets
  * ../srcMore/robotInterpreter.js (its plans and the interpreter) and
- * ../srcMore/robotPlans.txt (the Java statements of its normal plan).
+ * ../srcMore/robotPlans.txt (the Java statements of its normal plan, if it has one).
  */
 public class GenRobotCtxRobot implements IGenRobotRobot {
 	@Inject
@@ -27,6 +28,7 @@ public class GenRobotCtxRobot implements IGenRobotRobot {
 		InputOutput.println(" *** GenRobotCtxRobot starts for " + robot.getName());
 		if (robot.getPlans().isEmpty()) return;
 		genInterpretedPlans.doGenerate(robot, kb);
-		GenUtils.genFileDir("..", "srcMore", "robotPlans", "txt", genPlans.doGenerate(robot, kb));
+		if (robot.getPlans().stream().anyMatch(Plan::isNormal))
+			GenUtils.genFileDir("..", "srcMore", "robotPlans", "txt", genPlans.doGenerate(robot, kb));
 	}
 }

@@ -7,6 +7,7 @@ import it.zenvetec.xtext.highRobot.mygenerator.common.GenUtils;
 import it.zenvetec.xtext.highRobot.mygenerator.common.IGenRobotInterpretedPlans;
 import it.zenvetec.xtext.highRobot.mygenerator.common.IGenRobotPlans;
 import it.zenvetec.xtext.highRobot.mygenerator.common.IGenRobotRobot;
+import it.zenvetec.xtext.highRobot.spec.Plan;
 import it.zenvetec.xtext.highRobot.spec.Robot;
 
 import org.eclipse.xtext.xbase.lib.InputOutput;
@@ -14,7 +15,7 @@ import org.eclipse.xtext.xbase.lib.InputOutput;
 /**
  * Robot part of the context generator: a robot with plans gets ../srcMore/robotInterpreter.js
  * (its plans and the interpreter) and ../srcMore/robotPlans.txt (the Java statements of its
- * normal plan).
+ * normal plan, if it has one).
  */
 @SuppressWarnings("all")
 public class GenRobotCtxRobot implements IGenRobotRobot {
@@ -31,6 +32,8 @@ public class GenRobotCtxRobot implements IGenRobotRobot {
       return;
     }
     this.genInterpretedPlans.doGenerate(spec, kb);
-    GenUtils.genFileDir("..", "srcMore", "robotPlans", "txt", this.genPlans.doGenerate(spec, kb));
+    if (spec.getPlans().stream().anyMatch(Plan::isNormal)) {
+      GenUtils.genFileDir("..", "srcMore", "robotPlans", "txt", this.genPlans.doGenerate(spec, kb));
+    }
   }
 }
