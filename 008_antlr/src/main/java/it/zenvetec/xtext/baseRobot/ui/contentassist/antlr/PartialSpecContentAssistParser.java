@@ -4,12 +4,12 @@ import java.util.Collection;
 import java.util.Collections;
 
 import org.eclipse.xtext.AbstractRule;
-import org.eclipse.xtext.ui.codetemplates.ui.partialEditing.IPartialContentAssistParser;
-import org.eclipse.xtext.ui.editor.contentassist.antlr.FollowElement;
-import org.eclipse.xtext.ui.editor.contentassist.antlr.internal.AbstractInternalContentAssistParser;
+import org.eclipse.xtext.ide.editor.partialEditing.IPartialEditingContentAssistParser;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.FollowElement;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.internal.AbstractInternalContentAssistParser;
 import org.eclipse.xtext.util.PolymorphicDispatcher;
 
-public class PartialSpecContentAssistParser extends SpecParser implements IPartialContentAssistParser {
+public class PartialSpecContentAssistParser extends SpecParser implements IPartialEditingContentAssistParser {
 	
 	private AbstractRule rule;
 	

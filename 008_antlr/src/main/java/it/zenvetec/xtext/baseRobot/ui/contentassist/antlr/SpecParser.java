@@ -10,9 +10,9 @@ import java.util.Map;
 
 import org.antlr.runtime.RecognitionException;
 import org.eclipse.xtext.AbstractElement;
-import org.eclipse.xtext.ui.editor.contentassist.antlr.AbstractContentAssistParser;
-import org.eclipse.xtext.ui.editor.contentassist.antlr.FollowElement;
-import org.eclipse.xtext.ui.editor.contentassist.antlr.internal.AbstractInternalContentAssistParser;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.AbstractContentAssistParser;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.FollowElement;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.internal.AbstractInternalContentAssistParser;
 
 /**
  * Content-assist parser for the Spec grammar that maps grammar elements to the names of their
@@ -29,10 +29,10 @@ public class SpecParser extends AbstractContentAssistParser {
 	private Map<AbstractElement, String> nameMappings;
 	
 	@Override
-	protected it.zenvetec.xtext.baseRobot.ui.contentassist.antlr.internal.InternalSpecParser createParser() {
+	protected it.zenvetec.xtext.baseRobot.ide.contentassist.antlr.internal.InternalSpecParser createParser() {
 		// A new parser is made per request and gets the current grammarAccess, so it only works
 		// once injection has filled that field.
-		it.zenvetec.xtext.baseRobot.ui.contentassist.antlr.internal.InternalSpecParser result = new it.zenvetec.xtext.baseRobot.ui.contentassist.antlr.internal.InternalSpecParser(null);
+		it.zenvetec.xtext.baseRobot.ide.contentassist.antlr.internal.InternalSpecParser result = new it.zenvetec.xtext.baseRobot.ide.contentassist.antlr.internal.InternalSpecParser(null);
 		result.setGrammarAccess(grammarAccess);
 		return result;
 	}
@@ -172,7 +172,7 @@ public class SpecParser extends AbstractContentAssistParser {
 		try {
 			// The cast holds because createParser always returns InternalSpecParser; any other
 			// parser passed in fails with ClassCastException.
-			it.zenvetec.xtext.baseRobot.ui.contentassist.antlr.internal.InternalSpecParser typedParser = (it.zenvetec.xtext.baseRobot.ui.contentassist.antlr.internal.InternalSpecParser) parser;
+			it.zenvetec.xtext.baseRobot.ide.contentassist.antlr.internal.InternalSpecParser typedParser = (it.zenvetec.xtext.baseRobot.ide.contentassist.antlr.internal.InternalSpecParser) parser;
 			// Follow elements are always computed from RobotBase, the top-level rule, regardless
 			// of where the cursor is.
 			typedParser.entryRuleRobotBase();
