@@ -10,6 +10,8 @@ import com.google.inject.Injector;
 import it.zenvetec.xtext.robot.BaseStandaloneSetup;
 import it.zenvetec.xtext.robot.base.RobotBase;
 
+import java.nio.charset.StandardCharsets;
+
 import org.eclipse.xtext.generator.IFileSystemAccess;
 import org.eclipse.xtext.generator.IGenerator;
 import org.eclipse.xtext.generator.InMemoryFileSystemAccess;
@@ -43,26 +45,12 @@ public class BaseGeneratorTest {
 				.get(IFileSystemAccess.DEFAULT_OUTPUT + "../configuration/" + robot + "/iotRobot.properties").toString();
 	}
 
-	/** The text that 006's GenFirstQa writes as robotConfig.baseddr: one properties file per robot. */
+	/** The text that 006's GenFirstQa and 012's GenSysQa write as robotConfig.baseddr: a file per robot. */
 	@Test
 	public void writesThePropertiesFileOfEachRobot() throws Exception {
-		InMemoryFileSystemAccess fsa = generate(
-				"RobotBase mocksimple\n"
-				+ "motorleft    = Motor  [ simulated 0  ]  position: LEFT\n"
-				+ "motorright   = Motor  [ simulated 0  ]  position: RIGHT\n"
-				+ "distanceMock = Distance [ simulated 0  ] position: FRONT\n"
-				+ "//colorMock    = Color  [ simulated 0  ] position: FRONT\n"
-				+ "motors = Actuators [ motorleft , motorright  ] private position: BOTTOM\n"
-				+ "Mainrobot mocksimple  [ motors  ]\n"
-				+ ";\n"
-				+ "/* nano0 */\n"
-				+ "RobotBase   nano0\n"
-				+ "motorleft  = Motor  [ gpiomotor pincw 8 pinccw 9  ]  position: LEFT\n"
-				+ "motorright = Motor  [ gpiomotor pincw 12 pinccw 13  ]  position: RIGHT\n"
-				+ "distanceFront  = Distance  [ sonarhcsr04 pintrig 0 pinecho 2]  position: FRONT_TOP\n"
-				+ "motors = Actuators [ motorleft , motorright  ] private position: BOTTOM\n"
-				+ "Mainrobot nano1  [ motors ] pid ( 5 , 0 , 2 )\n"
-				+ ";\n");
+		String text = new String(getClass().getResourceAsStream("/robotConfig.baseddr").readAllBytes(),
+				StandardCharsets.UTF_8);
+		InMemoryFileSystemAccess fsa = generate(text);
 		assertEquals(2, fsa.getTextFiles().size());
 		String mock = file(fsa, "mocksimple");
 		assertTrue(mock, mock.startsWith("# ====="));
@@ -76,7 +64,6 @@ public class BaseGeneratorTest {
 		String nano = file(fsa, "nano1");
 		assertTrue(nano, nano.contains("motor.right=gpio.motor\nmotor.right.pin.cw=12\nmotor.right.pin.ccw=13\n"));
 		assertTrue(nano, nano.contains("distance.front_top=hcsr04\ndistance.front_top.trig=0\ndistance.front_top.echo=2\n"));
-		assertTrue(nano, nano.contains("baserobot.bottom.pid=5,0,2"));
 	}
 
 	/** Keys are <kind>.<position>: a Radar is keyed as a Distance sensor, so the two share a key. */
@@ -89,7 +76,7 @@ public class BaseGeneratorTest {
 				+ "radar = Radar [ sonar , servo ] position: FRONT\n"
 				+ "compass = Magnetometer [ magneto5883l x -3 y 0 z 2 ] position: TOP\n"
 				+ "button = Impact [ gpioswitch pin 7 pulldown ] position: BACK\n"
-				+ "Mainrobot rb [ radar ]\n"
+				+ "Mainrobot rb [ radar ] pid ( 5 , 0 , 2 )\n"
 				+ ";"), "rb");
 		assertTrue(out, out.contains("distance.front=mock\n"));
 		assertTrue(out, out.contains("distance.front=servo.distance \ndistance.front.name=radar\n"
@@ -97,6 +84,7 @@ public class BaseGeneratorTest {
 		assertTrue(out, out.contains("servo.front=piblaster.servo\nservo.front.pin=4\nservo.front.pos180=0.24\n"));
 		assertTrue(out, out.contains("magnetometer.top.offset.x=-3\n"));
 		assertTrue(out, out.contains("impact.back.pin.pulldown=7\nimpact.back.active_low = false\n"));
+		assertTrue(out, out.contains("baserobot.bottom.pid=5,0,2\n"));
 	}
 
 	/** A serial device writes only its kind: the rate and port are not in the file. */
