@@ -1,0 +1,62 @@
+package it.zenvetec.xtext.neon.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import it.zenvetec.xtext.neon.expm.EM;
+import it.zenvetec.xtext.neon.expm.ExpmPackage;
+import it.zenvetec.xtext.neon.ui.internal.NeonActivator;
+import it.zenvetec.xtext.neon.ui.outline.ExpmOutlineTreeProvider;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.jface.viewers.ILabelProvider;
+import org.eclipse.xtext.AbstractElement;
+import org.eclipse.xtext.resource.impl.BinaryGrammarResourceFactoryImpl;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.FollowElement;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.IContentAssistParser;
+import org.eclipse.xtext.testing.util.ParseHelper;
+import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
+import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
+import org.eclipse.xtext.ui.editor.outline.IOutlineTreeProvider;
+import org.eclipse.xtext.ui.editor.quickfix.IssueResolutionProvider;
+import org.junit.Test;
+import org.osgi.framework.BundleContext;
+
+import com.google.inject.Injector;
+import com.google.inject.Key;
+import com.google.inject.TypeLiteral;
+
+public class ExpmPluginTest {
+
+	@Test
+	public void activatorInjectorServesTheProjectsProviders() throws Exception {
+		// The host's part: Eclipse registers the binary grammars and the generated package, starts
+		// the bundle and asks the extension factory for the injector.
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xtextbin", new BinaryGrammarResourceFactoryImpl());
+		EPackage.Registry.INSTANCE.put(ExpmPackage.eNS_URI, ExpmPackage.eINSTANCE);
+		new NeonActivator().start((BundleContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { BundleContext.class }, (proxy, method, args) -> null));
+		Injector injector = new ExpmExecutableExtensionFactory().getInjector();
+
+		EM model = injector.getInstance(Key.get(new TypeLiteral<ParseHelper<EM>>() {})).parse("exp e0 = + 1 s1");
+		assertEquals("e0", injector.getInstance(ILabelProvider.class).getText(model));
+		ExpmOutlineTreeProvider outline = (ExpmOutlineTreeProvider) injector.getInstance(IOutlineTreeProvider.class);
+		assertEquals(List.of("ComposedExp"), outline.createChildren(model));
+
+		List<AbstractElement> next = injector.getInstance(IContentAssistParser.class).getFollowElements("exp e0 ", false)
+				.stream().map(FollowElement::getGrammarElement).collect(Collectors.toList());
+		List<String> proposals = new ArrayList<>();
+		injector.getInstance(IContentProposalProvider.class).createProposals(new ContentAssistContext(model, next), proposals::add);
+		assertEquals(List.of("="), proposals);
+
+		EM broken = injector.getInstance(Key.get(new TypeLiteral<ParseHelper<EM>>() {})).parse("exp e0 = +");
+		String code = ((org.eclipse.xtext.diagnostics.AbstractDiagnostic) broken.eResource().getErrors().get(0)).getCode();
+		assertFalse(injector.getInstance(IssueResolutionProvider.class).hasResolutionFor(code));
+	}
+}

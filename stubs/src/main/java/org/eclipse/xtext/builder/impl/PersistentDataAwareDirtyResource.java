@@ -1,0 +1,6 @@
+// Stand-in for org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource (Xtext builder, an Eclipse IDE bundle not served by Maven Central):
+// only what the Eclipse plug-ins and their generated UI code use.
+package org.eclipse.xtext.builder.impl;
+
+public class PersistentDataAwareDirtyResource extends org.eclipse.xtext.ui.editor.DocumentBasedDirtyResource {
+}

@@ -1,0 +1,58 @@
+// Stand-in for org.eclipse.xtext.common.ui.contentassist.TerminalsProposalProvider (Xtext UI, an Eclipse IDE bundle not served by Maven Central):
+// only what the Eclipse plug-ins and their generated UI code use.
+package org.eclipse.xtext.common.ui.contentassist;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.xtext.AbstractElement;
+import org.eclipse.xtext.Assignment;
+import org.eclipse.xtext.GrammarUtil;
+import org.eclipse.xtext.Keyword;
+import org.eclipse.xtext.RuleCall;
+import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
+import org.eclipse.xtext.ui.editor.contentassist.ICompletionProposalAcceptor;
+import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
+import org.eclipse.xtext.util.Strings;
+
+/**
+ * Proposes a keyword that may come next as it stands, and hands an assignment to the method
+ * complete&lt;Rule&gt;_&lt;Feature&gt; and a rule call to complete_&lt;Rule&gt;, where the
+ * language's proposal provider has one.
+ */
+public class TerminalsProposalProvider implements IContentProposalProvider {
+
+	@Override
+	public void createProposals(ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
+		for (AbstractElement element : context.getFirstSetGrammarElements()) {
+			if (element instanceof Keyword) {
+				acceptor.accept(((Keyword) element).getValue());
+			} else if (element instanceof Assignment) {
+				Assignment assignment = (Assignment) element;
+				complete("complete" + GrammarUtil.containingRule(assignment).getName() + "_"
+						+ Strings.toFirstUpper(assignment.getFeature()), assignment, context, acceptor);
+			} else if (element instanceof RuleCall) {
+				completeRuleCall((RuleCall) element, context, acceptor);
+			}
+		}
+	}
+
+	public void completeRuleCall(RuleCall ruleCall, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
+		complete("complete_" + ruleCall.getRule().getName(), ruleCall, context, acceptor);
+	}
+
+	private void complete(String name, EObject grammarElement, ContentAssistContext context,
+			ICompletionProposalAcceptor acceptor) {
+		for (Method method : getClass().getMethods()) {
+			if (method.getName().equals(name) && method.getParameterCount() == 4
+					&& method.getParameterTypes()[1].isInstance(grammarElement)) {
+				try {
+					method.invoke(this, context.getCurrentModel(), grammarElement, context, acceptor);
+				} catch (IllegalAccessException | InvocationTargetException e) {
+					throw new IllegalStateException(name, e);
+				}
+			}
+		}
+	}
+}

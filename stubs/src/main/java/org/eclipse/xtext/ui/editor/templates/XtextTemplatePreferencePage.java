@@ -1,0 +1,6 @@
+// Stand-in for org.eclipse.xtext.ui.editor.templates.XtextTemplatePreferencePage (Xtext UI, an Eclipse IDE bundle not served by Maven Central):
+// only what the Eclipse plug-ins and their generated UI code use.
+package org.eclipse.xtext.ui.editor.templates;
+
+public class XtextTemplatePreferencePage {
+}

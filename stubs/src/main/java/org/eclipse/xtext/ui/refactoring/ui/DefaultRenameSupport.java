@@ -1,0 +1,9 @@
+// Stand-in for org.eclipse.xtext.ui.refactoring.ui.DefaultRenameSupport (Xtext UI, an Eclipse IDE bundle not served by Maven Central):
+// only what the Eclipse plug-ins and their generated UI code use.
+package org.eclipse.xtext.ui.refactoring.ui;
+
+public class DefaultRenameSupport implements IRenameSupport {
+
+	public static class Factory implements IRenameSupport.Factory {
+	}
+}
