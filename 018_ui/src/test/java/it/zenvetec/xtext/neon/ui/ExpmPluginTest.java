@@ -11,15 +11,12 @@ import it.zenvetec.xtext.neon.ui.outline.ExpmOutlineTreeProvider;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.jface.viewers.ILabelProvider;
-import org.eclipse.xtext.AbstractElement;
+import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.impl.BinaryGrammarResourceFactoryImpl;
-import org.eclipse.xtext.ide.editor.contentassist.antlr.FollowElement;
-import org.eclipse.xtext.ide.editor.contentassist.antlr.IContentAssistParser;
 import org.eclipse.xtext.testing.util.ParseHelper;
 import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
 import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
@@ -49,10 +46,9 @@ public class ExpmPluginTest {
 		ExpmOutlineTreeProvider outline = (ExpmOutlineTreeProvider) injector.getInstance(IOutlineTreeProvider.class);
 		assertEquals(List.of("ComposedExp"), outline.createChildren(model));
 
-		List<AbstractElement> next = injector.getInstance(IContentAssistParser.class).getFollowElements("exp e0 ", false)
-				.stream().map(FollowElement::getGrammarElement).collect(Collectors.toList());
+		ContentAssistContext context = injector.getInstance(ContentAssistContext.Factory.class).create((XtextResource) model.eResource(), "exp e0 ".length());
 		List<String> proposals = new ArrayList<>();
-		injector.getInstance(IContentProposalProvider.class).createProposals(new ContentAssistContext(model, next), proposals::add);
+		injector.getInstance(IContentProposalProvider.class).createProposals(context, proposals::add);
 		assertEquals(List.of("="), proposals);
 
 		EM broken = injector.getInstance(Key.get(new TypeLiteral<ParseHelper<EM>>() {})).parse("exp e0 = +");

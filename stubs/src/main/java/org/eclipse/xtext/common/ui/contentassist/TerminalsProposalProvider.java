@@ -8,13 +8,19 @@ import java.lang.reflect.Method;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.AbstractElement;
 import org.eclipse.xtext.Assignment;
+import org.eclipse.xtext.CrossReference;
 import org.eclipse.xtext.GrammarUtil;
 import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.RuleCall;
+import org.eclipse.xtext.naming.IQualifiedNameConverter;
+import org.eclipse.xtext.resource.IEObjectDescription;
+import org.eclipse.xtext.scoping.IScopeProvider;
 import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
 import org.eclipse.xtext.ui.editor.contentassist.ICompletionProposalAcceptor;
 import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
 import org.eclipse.xtext.util.Strings;
+
+import com.google.inject.Inject;
 
 /**
  * Proposes a keyword that may come next as it stands, and hands an assignment to the method
@@ -22,6 +28,12 @@ import org.eclipse.xtext.util.Strings;
  * language's proposal provider has one.
  */
 public class TerminalsProposalProvider implements IContentProposalProvider {
+
+	@Inject
+	private IScopeProvider scopeProvider;
+
+	@Inject
+	private IQualifiedNameConverter qualifiedNameConverter;
 
 	@Override
 	public void createProposals(ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
@@ -40,6 +52,17 @@ public class TerminalsProposalProvider implements IContentProposalProvider {
 
 	public void completeRuleCall(RuleCall ruleCall, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 		complete("complete_" + ruleCall.getRule().getName(), ruleCall, context, acceptor);
+	}
+
+	/**
+	 * Proposes the names of the elements in scope that the cross-reference may point to.
+	 */
+	public void lookupCrossReference(CrossReference crossReference, ContentAssistContext context,
+			ICompletionProposalAcceptor acceptor) {
+		for (IEObjectDescription candidate : scopeProvider
+				.getScope(context.getCurrentModel(), GrammarUtil.getReference(crossReference)).getAllElements()) {
+			acceptor.accept(qualifiedNameConverter.toString(candidate.getName()));
+		}
 	}
 
 	private void complete(String name, EObject grammarElement, ContentAssistContext context,

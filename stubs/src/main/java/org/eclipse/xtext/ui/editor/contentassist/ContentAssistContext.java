@@ -6,6 +6,7 @@ import java.util.Collection;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.AbstractElement;
+import org.eclipse.xtext.resource.XtextResource;
 
 /**
  * Where content assist was asked for: the model element there and the grammar elements that may
@@ -31,5 +32,10 @@ public class ContentAssistContext {
 	}
 
 	public interface Factory {
+
+		/**
+		 * The context at the given offset of the resource's text.
+		 */
+		ContentAssistContext create(XtextResource resource, int offset);
 	}
 }

@@ -1,0 +1,62 @@
+package it.zenvetec.xtext.neon.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import it.zenvetec.xtext.neon.Exp.ui.internal.ExpActivator;
+import it.zenvetec.xtext.neon.exp.EL;
+import it.zenvetec.xtext.neon.exp.ExpPackage;
+import it.zenvetec.xtext.neon.ui.outline.ExpOutlineTreeProvider;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.jface.viewers.ILabelProvider;
+import org.eclipse.xtext.resource.XtextResource;
+import org.eclipse.xtext.resource.impl.BinaryGrammarResourceFactoryImpl;
+import org.eclipse.xtext.testing.util.ParseHelper;
+import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
+import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
+import org.eclipse.xtext.ui.editor.outline.IOutlineTreeProvider;
+import org.eclipse.xtext.ui.editor.quickfix.IssueResolutionProvider;
+import org.eclipse.xtext.util.CancelIndicator;
+import org.eclipse.xtext.validation.CheckMode;
+import org.eclipse.xtext.validation.IResourceValidator;
+import org.eclipse.xtext.validation.Issue;
+import org.junit.Test;
+import org.osgi.framework.BundleContext;
+
+import com.google.inject.Injector;
+import com.google.inject.Key;
+import com.google.inject.TypeLiteral;
+
+public class ExpPluginTest {
+
+	@Test
+	public void activatorInjectorServesTheProjectsProviders() throws Exception {
+		// The host's part: Eclipse registers the binary grammars and the generated package, starts
+		// the bundle and asks the extension factory for the injector.
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xtextbin", new BinaryGrammarResourceFactoryImpl());
+		EPackage.Registry.INSTANCE.put(ExpPackage.eNS_URI, ExpPackage.eINSTANCE);
+		new ExpActivator().start((BundleContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { BundleContext.class }, (proxy, method, args) -> null));
+		Injector injector = new ExpExecutableExtensionFactory().getInjector();
+
+		EL model = injector.getInstance(Key.get(new TypeLiteral<ParseHelper<EL>>() {})).parse("exp E0 = ( 120 - s1 ) / s1");
+		assertEquals("E0", injector.getInstance(ILabelProvider.class).getText(model));
+		ExpOutlineTreeProvider outline = (ExpOutlineTreeProvider) injector.getInstance(IOutlineTreeProvider.class);
+		assertEquals(List.of("E"), outline.createChildren(model));
+
+		ContentAssistContext context = injector.getInstance(ContentAssistContext.Factory.class).create((XtextResource) model.eResource(), "exp E0 ".length());
+		List<String> proposals = new ArrayList<>();
+		injector.getInstance(IContentProposalProvider.class).createProposals(context, proposals::add);
+		assertEquals(List.of("="), proposals);
+
+		List<Issue> issues = injector.getInstance(IResourceValidator.class).validate(model.eResource(), CheckMode.ALL, CancelIndicator.NullImpl);
+		assertEquals("Name cannot start with a capital", issues.get(0).getMessage());
+		assertFalse(injector.getInstance(IssueResolutionProvider.class).hasResolutionFor(issues.get(0).getCode()));
+	}
+}
