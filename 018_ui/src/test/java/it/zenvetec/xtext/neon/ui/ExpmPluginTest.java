@@ -22,6 +22,10 @@ import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
 import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
 import org.eclipse.xtext.ui.editor.outline.IOutlineTreeProvider;
 import org.eclipse.xtext.ui.editor.quickfix.IssueResolutionProvider;
+import org.eclipse.xtext.util.CancelIndicator;
+import org.eclipse.xtext.validation.CheckMode;
+import org.eclipse.xtext.validation.IResourceValidator;
+import org.eclipse.xtext.validation.Issue;
 import org.junit.Test;
 import org.osgi.framework.BundleContext;
 
@@ -52,7 +56,7 @@ public class ExpmPluginTest {
 		assertEquals(List.of("="), proposals);
 
 		EM broken = injector.getInstance(Key.get(new TypeLiteral<ParseHelper<EM>>() {})).parse("exp e0 = +");
-		String code = ((org.eclipse.xtext.diagnostics.AbstractDiagnostic) broken.eResource().getErrors().get(0)).getCode();
-		assertFalse(injector.getInstance(IssueResolutionProvider.class).hasResolutionFor(code));
+		List<Issue> issues = injector.getInstance(IResourceValidator.class).validate(broken.eResource(), CheckMode.ALL, CancelIndicator.NullImpl);
+		assertFalse(injector.getInstance(IssueResolutionProvider.class).hasResolutionFor(issues.get(0).getCode()));
 	}
 }
