@@ -492,7 +492,9 @@ public class GenQActorPlanProlog {
     VarOrQactor _dest = m.getDest();
     CharSequence _genVarQactor = this.genVarQactor(_dest);
     _builder.append(_genVarQactor, " ");
-    _builder.append("),m.msgref.nameÂ»,");
+    _builder.append("),");
+    _builder.append(m.getMsgref().getName());
+    _builder.append(",");
     PHead _val = m.getVal();
     CharSequence _genPHead = this.genPHead(_val);
     _builder.append(_genPHead, " ");
@@ -645,7 +647,7 @@ public class GenQActorPlanProlog {
     Event _event = m.getEvent();
     String _name = _event.getName();
     _builder.append(_name);
-    _builder.append(", Â»");
+    _builder.append(", ");
     PHead _msg = m.getMsg();
     CharSequence _genPHead = this.genPHead(_msg);
     _builder.append(_genPHead);
