@@ -25,9 +25,12 @@ import it.zenvetec.xtext.qactor.util.QactorSwitch;
 
 import java.lang.reflect.Method;
 
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.serializer.ISerializer;
 import org.eclipse.xtext.testing.util.ParseHelper;
 import org.eclipse.xtext.testing.validation.ValidationTestHelper;
 import org.junit.Test;
@@ -87,6 +90,17 @@ public class QactorParsingTest {
 		Plan rinit = spec.getActor().get(1).getPlans().get(0);
 		assertTrue(rinit.getAction().get(0).getMove() instanceof EventSwitch);
 		assertEquals(3, rinit.getRepeat().getNiter().getConst());
+	}
+
+	/** The first-commit semantic sequencer writes a model without a node model back as text. */
+	@Test
+	public void serializesModel() throws Exception {
+		QActorSystem sys = parse(SYSTEM);
+		QActorSystem copy = EcoreUtil.copy(sys);
+		sys.eResource().getResourceSet().createResource(URI.createURI("copy.qa")).getContents().add(copy);
+		QActorSystem again = parse(injector.getInstance(ISerializer.class).serialize(copy));
+		assertTrue(again.eResource().getErrors().isEmpty());
+		assertTrue(EcoreUtil.equals(sys, again));
 	}
 
 	@Test
