@@ -53,11 +53,15 @@ public class QactorGeneratorTest {
 		String gv = file(generate(String.join("\n",
 				"System s Dispatch m : m(X) Context c ip [ host=\"h\" port=1 ]",
 				"QActor a context c {",
-				"  Plan init normal println(a) switchToPlan work",
+				"  Plan init normal println(a) transition switchToPlan work",
 				"  Plan work println(b) transition stopAfter 100 -> init whenMsg m -> last",
 				"  Plan last println(c) repeatPlan 2",
 				"}")), "../srcMore/it/zenvetec/a/plans.gv");
 		assertTrue(gv, gv.contains("digraph finite_state_machine"));
+		assertTrue(gv, gv.contains("init [ color = red ]"));
+		assertTrue(gv, gv.contains("work [ color = black ]"));
+		assertTrue(gv, gv.contains("last [ color = blue ]"));
+		assertTrue(gv, gv.contains("init -> work [ label = \"switch\" ]"));
 		assertTrue(gv, gv.contains("work -> init [ label = \"timeout(100)\" ]"));
 		assertTrue(gv, gv.contains("work -> last [ label = \"m\" ]"));
 	}
