@@ -10,7 +10,6 @@ import it.zenvetec.xtext.qactor.Delay;
 import it.zenvetec.xtext.qactor.Demo;
 import it.zenvetec.xtext.qactor.EndPlan;
 import it.zenvetec.xtext.qactor.EventSwitch;
-import it.zenvetec.xtext.qactor.ExecuteAction;
 import it.zenvetec.xtext.qactor.ExtensionMove;
 import it.zenvetec.xtext.qactor.GetActivationEvent;
 import it.zenvetec.xtext.qactor.GetSensedEvent;
@@ -133,8 +132,6 @@ public CharSequence genPlanMove(Move m ) {
 		return _genPlanMove((EndPlan)m);
 	else if (m instanceof EventSwitch)
 		return _genPlanMove((EventSwitch)m);
-	else if (m instanceof ExecuteAction)
-		return _genPlanMove((ExecuteAction)m);
 	else if (m instanceof GetActivationEvent)
 		return _genPlanMove((GetActivationEvent)m);
 	else if (m instanceof GetSensedEvent)
