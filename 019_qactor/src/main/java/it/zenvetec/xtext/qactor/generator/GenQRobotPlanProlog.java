@@ -55,6 +55,8 @@ import it.zenvetec.xtext.qactor.robot.RobotStop;
 
 import java.util.Arrays;
 
+import org.eclipse.emf.ecore.EObject;
+
 import org.eclipse.xtend2.lib.StringConcatenation;
 
 /**
@@ -201,6 +203,17 @@ public CharSequence genPlanMove(Move m ) {
 			Arrays.<Object>asList(m).toString());
 }
 
+
+/**
+ * The inherited plan generator dispatches every move here: robot moves get their term, all
+ * others the inherited one.
+ */
+@Override
+public CharSequence genPlanMove(EObject m) {
+	if (m instanceof BasicRobotMove)
+		return _genPlanMove((BasicRobotMove)m);
+	return super.genPlanMove(m);
+}
 
 
 public CharSequence genMoveName(BasicRobotMove m) {
