@@ -44,20 +44,27 @@ public class RobotGeneratorTest {
 	private RobotSystem system(String robot, String moves) throws Exception {
 		return parseHelper.parse("RobotSystem robotSys\n"
 				+ "Context ctxRobot ip [ host=\"localhost\" port=8070 ]\n"
+				+ "QActor sensor context ctxRobot { Plan init normal println( hello ) }\n"
 				+ "Robot " + robot + " QActor player context ctxRobot {\n"
 				+ "Plan init normal\n" + moves + "\n}\n", URI.createURI("robotSys.ddr"), resourceSet);
 	}
 
-	/** The robot's moves become move(<name>(speed,angle,time)) terms in its actor's Prolog plans. */
+	/**
+	 * Each actor's Prolog plans and the site are written; the robot's moves become
+	 * move(<name>(speed,angle,time)) terms in its actor's plans.
+	 */
 	@Test
-	public void writesTheRobotMovesIntoThePrologPlans() throws Exception {
+	public void writesThePlansTheSiteAndTheRobotMoves() throws Exception {
 		RobotSystem model = system("mocksimple", "println( start ) ;\n"
 				+ "robotForward speed(40) time(1000) ;\nrobotLeft speed(S) time(500) angle(90)");
 		validator.assertNoErrors(model);
 		InMemoryFileSystemAccess fsa = new InMemoryFileSystemAccess();
 		generator.doGenerate(model.eResource(), fsa);
-		String plans = fsa.getTextFiles()
-				.get(IFileSystemAccess.DEFAULT_OUTPUT + "../srcMore/it/zenvetec/player/plans.txt").toString();
+		String out = IFileSystemAccess.DEFAULT_OUTPUT + "../";
+		assertTrue(fsa.getTextFiles().get(out + "srcMore/it/zenvetec/sensor/plans.txt").toString()
+				.contains("move(print(hello))"));
+		assertTrue(fsa.getTextFiles().containsKey(out + "sites/robotSys/docs/index.html"));
+		String plans = fsa.getTextFiles().get(out + "srcMore/it/zenvetec/player/plans.txt").toString();
 		assertTrue(plans, plans.contains("plan(1,init, sentence(true,move(print(start)),'','' ))"));
 		assertTrue(plans, plans.contains("plan(2,init, sentence(true,move(robotForward(40,0,1000)),'','' ))"));
 		// a variable speed becomes a conversion of the variable
