@@ -10,7 +10,6 @@ import it.zenvetec.xtext.qactor.Delay;
 import it.zenvetec.xtext.qactor.Demo;
 import it.zenvetec.xtext.qactor.EndPlan;
 import it.zenvetec.xtext.qactor.EventSwitch;
-import it.zenvetec.xtext.qactor.ExecuteAction;
 import it.zenvetec.xtext.qactor.ExtensionMove;
 import it.zenvetec.xtext.qactor.GetActivationEvent;
 import it.zenvetec.xtext.qactor.GetSensedEvent;
@@ -55,6 +54,8 @@ import it.zenvetec.xtext.qactor.robot.RobotRight;
 import it.zenvetec.xtext.qactor.robot.RobotStop;
 
 import java.util.Arrays;
+
+import org.eclipse.emf.ecore.EObject;
 
 import org.eclipse.xtend2.lib.StringConcatenation;
 
@@ -133,8 +134,6 @@ public CharSequence genPlanMove(Move m ) {
 		return _genPlanMove((EndPlan)m);
 	else if (m instanceof EventSwitch)
 		return _genPlanMove((EventSwitch)m);
-	else if (m instanceof ExecuteAction)
-		return _genPlanMove((ExecuteAction)m);
 	else if (m instanceof GetActivationEvent)
 		return _genPlanMove((GetActivationEvent)m);
 	else if (m instanceof GetSensedEvent)
@@ -204,6 +203,17 @@ public CharSequence genPlanMove(Move m ) {
 			Arrays.<Object>asList(m).toString());
 }
 
+
+/**
+ * The inherited plan generator dispatches every move here: robot moves get their term, all
+ * others the inherited one.
+ */
+@Override
+public CharSequence genPlanMove(EObject m) {
+	if (m instanceof BasicRobotMove)
+		return _genPlanMove((BasicRobotMove)m);
+	return super.genPlanMove(m);
+}
 
 
 public CharSequence genMoveName(BasicRobotMove m) {
