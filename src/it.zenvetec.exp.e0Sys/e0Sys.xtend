@@ -1,6 +1,0 @@
-package it.zenvetec.exp.e0Sys
-class HelloWorld {
-	def static void main(String[] args) {
-		println('Hello World!')
-	}
-}
