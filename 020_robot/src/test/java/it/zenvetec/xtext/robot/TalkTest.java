@@ -79,11 +79,19 @@ public class TalkTest {
 	}
 
 	@Test
-	public void validatorReportsNegativeDurationOnly() throws Exception {
-		// The range checks take int parameters, so no model object reaches them.
-		Sentence model = parser.parse("[ go ] mf(200, 0, 400) \"e\" \"p\"");
+	public void validatorReportsSpeedAndAngleOutOfRange() throws Exception {
+		Sentence model = parser.parse("[ ready ] mf(150, 1000, 400) \"\" \"\"");
+		validator.assertError(model, TalkPackage.Literals.MOVE_FORWARD, null, "speed not in range 0-100");
+		validator.assertError(model, TalkPackage.Literals.MOVE_FORWARD, null, "angle not in range 0-360");
+		assertEquals(2, validator.validate(model).size());
+	}
+
+	@Test
+	public void validatorBoundsAreInclusiveAndNegativeTimeIsReported() throws Exception {
+		Sentence model = parser.parse("[ go ] mb(100, 0, 360) \"e\" \"p\"");
 		validator.assertNoIssues(model);
 		((MoveSentence) ((PlanAction) model).getMove()).getDuration().setValue(-1);
+		validator.assertError(model, TalkPackage.Literals.MOVE_BACKWARD, null, "time must be > 0");
 		validator.assertError(model, TalkPackage.Literals.DURATION, null, "duration must be > 0");
 	}
 }
