@@ -39,7 +39,7 @@ public class JSCFazecastSerialComm implements ICommunication, SerialPortDataList
     	        for(i = 0; i < portList.length; i++) {
     	            if (portList[i].getSystemPortName().equals(comPortName)) {
     	                port = portList[i];
-    	                port.openPort();    //open port here
+    	                if (!port.openPort()) throw new IOException("Could not open COM port " + comPortName);    //open port here
     	                // 9600 baud, 8 data bits, one stop bit, no parity.
     	                port.setComPortParameters(DATA_RATE, DATA_BITS, 1,0);  //set the parameter
     	                output = port.getOutputStream();
@@ -47,12 +47,14 @@ public class JSCFazecastSerialComm implements ICommunication, SerialPortDataList
     	                port.addDataListener(this);
     	            }
     	        }
-    	        // With no matching name, port stays null and only a message is printed.
+    	        // With no matching name, a message is printed and the constructor fails.
     	        if(i == portList.length && port == null ) {
     	            System.out.println("Exception, Could not find COM port.");
+    	            throw new IOException("Could not find COM port " + comPortName);
     	        }
         }catch (Exception e) {
         		System.out.println("Exception when opening COM port");
+        		throw new IOException("Exception when opening COM port", e);
         }
     }
 
@@ -83,8 +85,10 @@ public class JSCFazecastSerialComm implements ICommunication, SerialPortDataList
 			output.write(s.getBytes());
 		}catch (Exception e) {
 			System.out.println("could not write to port");
+			throw new IllegalStateException("could not write to port", e);
+		} finally {
+			lock.unlock();
 		}
-		lock.unlock();
 	}
 
 	@Override
@@ -132,6 +136,8 @@ public class JSCFazecastSerialComm implements ICommunication, SerialPortDataList
 			lock.lock();
 			r=list.remove(0);
 			lock.unlock();
+		}catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}catch (Exception e) {
 			System.out.println("could not read from port");
 		}

@@ -6,6 +6,7 @@ import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,6 +75,12 @@ public class CommunicationFactoryTest {
 	public void rxtx() throws Exception {
 		ptyPair(94);
 		roundTrip(CommunicationFactory.getRXTXSerialCommConfig("/dev/ttyUSB94"), "/dev/ttyUSB95");
+	}
+
+	/** A port name that no present port has fails at once, not at the first read. */
+	@Test(timeout = 20000, expected = IOException.class)
+	public void jSerialCommRefusesAMissingPort() throws Exception {
+		CommunicationFactory.getJSCFazecastSerialCommConfig("ttyUSB89");
 	}
 
 	/** Two boards on two lines: each instance writes on its own line. */
