@@ -61,8 +61,10 @@ public class JSSCSerialComm implements ICommunication, SerialPortEventListener {
 			port.writeBytes(s.getBytes());
 		}catch (Exception e) {
 			System.out.println("could not write to port");
+			throw new IllegalStateException("could not write to port", e);
+		} finally {
+			lock.unlock();
 		}
-		lock.unlock();
 	}
 
 	/**
@@ -95,6 +97,8 @@ public class JSSCSerialComm implements ICommunication, SerialPortEventListener {
 			lock.lock();
 			r=list.remove(0);
 			lock.unlock();
+		}catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}catch (Exception e) {
 			System.out.println("could not read from port");
 		}
