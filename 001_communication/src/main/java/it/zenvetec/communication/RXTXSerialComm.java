@@ -69,8 +69,10 @@ public class RXTXSerialComm implements ICommunication, SerialPortEventListener {
 			output.write(s.getBytes());
 		}catch (Exception e) {
 			System.out.println("could not write to port");
+			throw new IllegalStateException("could not write to port", e);
+		} finally {
+			lock.unlock();
 		}
-		lock.unlock();
 	}
 
 	/**
@@ -107,6 +109,8 @@ public class RXTXSerialComm implements ICommunication, SerialPortEventListener {
 			lock.lock();
 			r=list.remove(0);
 			lock.unlock();
+		}catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}catch (Exception e) {
 			System.out.println("could not read from port");
 		}
