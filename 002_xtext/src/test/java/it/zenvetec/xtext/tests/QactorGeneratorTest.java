@@ -30,19 +30,23 @@ public class QactorGeneratorTest {
 	@Test
 	public void writesPrologPlans() throws Exception {
 		Map<String, CharSequence> files = generate(String.join("\n",
-				"System s Event alarm : alarm(X) Context c ip [ host=\"h\" port=1 ]",
+				"System s Event alarm : alarm(X) Dispatch m : m(X) Context c ip [ host=\"h\" port=1 ]",
 				"QActor a context c {",
 				"  Plan init normal",
 				"    [ ?? go(N) ] println(N) ;",
 				"    [ not !? stop ] emit alarm : alarm(1) ;",
+				"    forward b in c -m m : m(2) ;",
+				"    request a -m m : m(3) ;",
 				"    onEvent alarm : alarm(X) -> demo handle(X)",
 				"  Plan back resumeLastPlan",
 				"    actorOp done",
 				"}"));
 		assertEquals(String.join("\n",
 				"plan(1,init, sentence(-  go( N) ,move(print(N)),'','' ))",
-				"plan(2,init, sentence(not  stop,raise( alarm , alarm( 1) )'),'','' ))",
-				"plan(3,init, sentence(true,eventswitch(alarm, alarm( X), move(solve,handle( X),0,\"\") ),'','' ))",
+				"plan(2,init, sentence(not  stop,raise( alarm , alarm( 1) ),'','' ))",
+				"plan(3,init, sentence(true,forward(b, \"c\", m,m( 2)),'','' ))",
+				"plan(4,init, sentence(true, request(a,m,m( 3)),'','' ))",
+				"plan(5,init, sentence(true,eventswitch(alarm, alarm( X), move(solve,handle( X),0,\"\") ),'','' ))",
 				"plan(1,back, sentence(true,move(actorOp(done)),'','' ))",
 				"plan(2,back, sentence(true,move(resumeplan),'','' ))", ""),
 				file(files, "../srcMore/it/zenvetec/a/plans.txt"));

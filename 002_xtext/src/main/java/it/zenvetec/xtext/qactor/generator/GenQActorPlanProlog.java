@@ -401,7 +401,7 @@ public class GenQActorPlanProlog {
     PHead _content = m.getContent();
     CharSequence _genPHead = this.genPHead(_content);
     _builder.append(_genPHead);
-    _builder.append(" )\')");
+    _builder.append(" )");
     return _builder;
   }
   
@@ -439,7 +439,7 @@ public class GenQActorPlanProlog {
     Context _ctx = m.getCtx();
     String _name = _ctx.getName();
     _builder.append(_name);
-    _builder.append("2, ");
+    _builder.append("\", ");
     Message _msgref = m.getMsgref();
     String _name_1 = _msgref.getName();
     _builder.append(_name_1);
@@ -492,13 +492,13 @@ public class GenQActorPlanProlog {
     VarOrQactor _dest = m.getDest();
     CharSequence _genVarQactor = this.genVarQactor(_dest);
     _builder.append(_genVarQactor, " ");
-    _builder.append("),");
+    _builder.append(",");
     _builder.append(m.getMsgref().getName());
     _builder.append(",");
     PHead _val = m.getVal();
     CharSequence _genPHead = this.genPHead(_val);
     _builder.append(_genPHead, " ");
-    _builder.append("))");
+    _builder.append(")");
     return _builder;
   }
   
