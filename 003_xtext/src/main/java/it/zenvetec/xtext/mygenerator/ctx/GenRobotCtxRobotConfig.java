@@ -364,7 +364,7 @@ public class GenRobotCtxRobotConfig implements IGenRobotConfig {
 		content.newLine();
 		content.append("baserobot.bottom.name=smilzo");
 		content.newLine();
-		content.append("baserobot.bottom.comp=actuators.bottom,rotation.top");
+		content.append("baserobot.bottom.comp=actuators.bottom");
 		content.newLine();	
 		content.newLine();
 		
