@@ -12,7 +12,7 @@ import it.zenvetec.xtext.neon.expm.Sensor;
 
 /**
  * Overloads here are chosen by static type, not runtime type. getLeft() and getRight() are typed
- * Expression, so children go to the generic overload, which appends the child's toString().
+ * Expression, so children are routed to the overload matching their runtime type.
  */
 @SuppressWarnings("all")
 public class ExpmUtilJava {
@@ -44,13 +44,13 @@ public class ExpmUtilJava {
     StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("(");
     Expression _left = e.getLeft();
-    String _outInOrder = this.outInOrder(_left);
+    String _outInOrder = this.inOrderOf(_left);
     _stringBuilder.append(_outInOrder);
     Op _op = e.getOp();
     String _op_1 = _op.getOp();
     _stringBuilder.append(_op_1);
     Expression _right = e.getRight();
-    String _outInOrder_1 = this.outInOrder(_right);
+    String _outInOrder_1 = this.inOrderOf(_right);
     _stringBuilder.append(_outInOrder_1);
     _stringBuilder.append(")");
     return _stringBuilder.toString();
@@ -85,12 +85,26 @@ public class ExpmUtilJava {
     String _op_1 = _op.getOp();
     _stringBuilder.append(_op_1);
     Expression _left = e.getLeft();
-    String _outPrefix = this.outPrefix(_left);
+    String _outPrefix = this.prefixOf(_left);
     _stringBuilder.append(_outPrefix);
     Expression _right = e.getRight();
-    String _outPrefix_1 = this.outPrefix(_right);
+    String _outPrefix_1 = this.prefixOf(_right);
     _stringBuilder.append(_outPrefix_1);
     return _stringBuilder.toString();
+  }
+  
+  private String inOrderOf(final Expression e) {
+    if (e instanceof Num) return this.outInOrder((Num) e);
+    if (e instanceof Sensor) return this.outInOrder((Sensor) e);
+    if (e instanceof ComposedExp) return this.outInOrder((ComposedExp) e);
+    return this.outInOrder(e);
+  }
+  
+  private String prefixOf(final Expression e) {
+    if (e instanceof Num) return this.outPrefix((Num) e);
+    if (e instanceof Sensor) return this.outPrefix((Sensor) e);
+    if (e instanceof ComposedExp) return this.outPrefix((ComposedExp) e);
+    return this.outPrefix(e);
   }
   
   /**
