@@ -11,7 +11,11 @@ import it.zenvetec.xtext.neon.expm.Op;
 
 public class ExpmUtilJava implements IExpmWrite{
 	
-	public String outInOrder(Expression e){ return ""+e; }
+	public String outInOrder(Expression e){
+		if( e instanceof Num ) return outInOrder((Num) e);
+		if( e instanceof ComposedExp ) return outInOrder((ComposedExp) e);
+		return ""+e;
+	}
 	
 	@Override
 	public String outInOrder(Num n){  return ""+n.getVal(); }
@@ -22,7 +26,11 @@ public class ExpmUtilJava implements IExpmWrite{
 				"("+outInOrder(e.getLeft()) + e.getOp().getOp() + outInOrder(e.getRight())+")";
 	}
 	
-	public String outPrefix(Expression e){ return ""+e; }
+	public String outPrefix(Expression e){
+		if( e instanceof Num ) return outPrefix((Num) e);
+		if( e instanceof ComposedExp ) return outPrefix((ComposedExp) e);
+		return ""+e;
+	}
 	
 	public String outPrefix(Num n){  return ""+n.getVal(); }
 	
