@@ -154,7 +154,7 @@ public class GenFirstQa {
 		_builder.newLine();
 		_builder.append("motors = Actuators [ motorleft , motorright  ] private position: BOTTOM");
 		_builder.newLine();
-		_builder.append("Mainrobot nano1  [ motors ]    ");
+		_builder.append("Mainrobot nano0  [ motors ]    ");
 		_builder.newLine();
 		_builder.append(";  ");
 		_builder.newLine();
@@ -182,7 +182,7 @@ public class GenFirstQa {
 		_builder.newLine();
 		_builder.append("Context ctx");
 		// All actors in the generated .qa share this context name. "e0Sys" becomes ctxE0Sys; the
-		// three toFirstUpper calls must keep producing the same text.
+		// toFirstUpper calls must keep producing the same text.
 		String _firstUpper = StringExtensions.toFirstUpper(basefilename);
 		_builder.append(_firstUpper, "");
 		_builder.append(" ip [ host=\"localhost\"  port=8088 ] -httpserver");
@@ -262,9 +262,11 @@ public class GenFirstQa {
 		_builder.newLine();
 		_builder.append("*/");
 		_builder.newLine();
-		// The context and forward target in this actor are fixed text. They only line up with the
-		// evaluator actor when the base name lowercases to e0sys, giving qae0sys.
-		_builder.append("QActor qaexpinput context ctxE0Sys -g yellow{");
+		// The context and forward target in this actor follow the base name, so they line up with
+		// the context and the evaluator actor generated below.
+		_builder.append("QActor qaexpinput context ctx");
+		_builder.append(StringExtensions.toFirstUpper(basefilename), "");
+		_builder.append(" -g yellow{");
 		_builder.newLine();
 		_builder.append("\t");
 		_builder.append("Plan init normal");
@@ -285,7 +287,9 @@ public class GenFirstQa {
 		_builder.append("[ !? actorOpDone(OP,R) ] println(  actorOpDone(OP,R)  ) ;");
 		_builder.newLine();
 		_builder.append("\t\t");
-		_builder.append("[ ?? actorOpDone(OP,R) ] forward qae0sys -m newexp : newexp(R) ;");
+		_builder.append("[ ?? actorOpDone(OP,R) ] forward qa");
+		_builder.append(basefilename.toLowerCase(), "\t\t");
+		_builder.append(" -m newexp : newexp(R) ;");
 		_builder.newLine();
 		_builder.append(" \t\t");
 		_builder.append("repeatPlan");

@@ -61,7 +61,7 @@ public class BaseGeneratorTest {
 		assertTrue(mock, mock.contains("baserobot.bottom=differentialdrive\nbaserobot.bottom.name=mocksimple\n"
 				+ "baserobot.bottom.comp=actuators.bottom\n"));
 		assertFalse(mock, mock.contains(".pid="));
-		String nano = file(fsa, "nano1");
+		String nano = file(fsa, "nano0");
 		assertTrue(nano, nano.contains("motor.right=gpio.motor\nmotor.right.pin.cw=12\nmotor.right.pin.ccw=13\n"));
 		assertTrue(nano, nano.contains("distance.front_top=hcsr04\ndistance.front_top.trig=0\ndistance.front_top.echo=2\n"));
 	}

@@ -54,6 +54,18 @@ public class ExpGeneratorTest {
 		assertTrue(text(files, out + "it.zenvetec.exp.e0Sys/e0Sys.xtend").startsWith("package it.zenvetec.exp.e0Sys"));
 	}
 
+	/** The input actor's context and forward target follow the model's name, as the evaluator's do. */
+	@Test
+	public void inputActorFollowsTheModelName() throws Exception {
+		EL el = parseHelper.parse("exp e1 = 1 + s1");
+		InMemoryFileSystemAccess fsa = new InMemoryFileSystemAccess();
+		generator.doGenerate(el.eResource(), fsa, new GeneratorContext());
+		String qa = text(fsa.getTextFiles(), IFileSystemAccess.DEFAULT_OUTPUT + "../src/it.zenvetec.exp.e1Sys/e1Sys.qa");
+		assertTrue(qa, qa.contains("QActor qaexpinput context ctxE1Sys -g yellow{"));
+		assertTrue(qa, qa.contains("forward qae1sys -m newexp : newexp(R) ;"));
+		assertTrue(qa, qa.contains("QActor qae1sys context ctxE1Sys {"));
+	}
+
 	private static String text(Map<String, CharSequence> files, String name) {
 		assertTrue(name, files.containsKey(name));
 		return files.get(name).toString();

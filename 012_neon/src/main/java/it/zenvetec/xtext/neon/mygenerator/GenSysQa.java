@@ -139,7 +139,7 @@ public class GenSysQa {
     _builder.newLine();
     _builder.append("motors = Actuators [ motorleft , motorright  ] private position: BOTTOM");
     _builder.newLine();
-    _builder.append("Mainrobot nano1  [ motors ]    ");
+    _builder.append("Mainrobot nano0  [ motors ]    ");
     _builder.newLine();
     _builder.append(";  ");
     _builder.newLine();
