@@ -53,6 +53,7 @@ public class SysKb {
     try {
       FileInputStream _fileInputStream = new FileInputStream(fName);
       final FileInputStream fis = _fileInputStream;
+      fis.close();
       InputOutput.<String>println(("" + " *** SexistFile TRUE *** " + fName));
       return true;
     } catch (final Throwable _t) {
