@@ -16,9 +16,11 @@ public class ExpmUtilJava implements IExpmWrite {
 	
 		/**
 		 * Java picks overloads by static type, so an argument typed Expression lands here and
-		 * yields its toString rather than the Num or ComposedExp form.
+		 * is routed to the Num or ComposedExp form; any other kind yields its toString.
 		 */
 		public String outInOrder(Expression e) {
+			if( e instanceof Num ) return outInOrder((Num) e);
+			if( e instanceof ComposedExp ) return outInOrder((ComposedExp) e);
 			return ""+e;
 		}
 		@Override
@@ -35,6 +37,8 @@ public class ExpmUtilJava implements IExpmWrite {
 	}
 	
 	public String outPrefix(Expression e) {
+		if( e instanceof Num ) return outPrefix((Num) e);
+		if( e instanceof ComposedExp ) return outPrefix((ComposedExp) e);
 		return ""+e;
 	}
 	public String outPrefix(Num e) {
