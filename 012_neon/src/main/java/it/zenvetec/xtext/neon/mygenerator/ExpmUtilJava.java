@@ -13,6 +13,8 @@ public class ExpmUtilJava {
 	
 	//Expression
 	public String outInOrder( Expression e) {
+		if (e instanceof Num) return outInOrder((Num) e);
+		if (e instanceof ComposedExp) return outInOrder((ComposedExp) e);
 		return  ""+e;
 	}
 	
@@ -33,6 +35,8 @@ public class ExpmUtilJava {
      
    //Expression
   	public String outPrefix( Expression e) {
+  		if (e instanceof Num) return outPrefix((Num) e);
+  		if (e instanceof ComposedExp) return outPrefix((ComposedExp) e);
   		return ""+e;
   	}
   	
