@@ -136,7 +136,7 @@ public class GenExpmDescr extends GenBase {
  	
  	protected CharSequence _outPostfix(Sensor e){
 		CharSequence v=null;
- 		v=" "+e.getName()+" ) "; 		
+ 		v=" "+e.getName()+" "; 		
 		return v;
  	}
   	
