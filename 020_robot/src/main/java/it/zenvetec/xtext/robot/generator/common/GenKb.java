@@ -5,7 +5,7 @@ import it.zenvetec.xtext.robot.talk.Sentence;
 public class GenKb {
 
 	private Sentence model;
-	private SysKb sysKb;
+	private SysKb sysKb = new SysKb();
 
 	/**
 	 * The model is stored first because initComponents forwards this field to sysKb.
