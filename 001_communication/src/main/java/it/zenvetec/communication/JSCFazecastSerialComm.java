@@ -41,7 +41,7 @@ public class JSCFazecastSerialComm implements ICommunication, SerialPortDataList
     	                port = portList[i];
     	                if (!port.openPort()) throw new IOException("Could not open COM port " + comPortName);    //open port here
     	                // 9600 baud, 8 data bits, one stop bit, no parity.
-    	                port.setComPortParameters(DATA_RATE, DATA_BITS, 1,0);  //set the parameter
+    	                port.setComPortParameters(DATA_RATE, DATA_BITS, SerialPort.ONE_STOP_BIT, SerialPort.NO_PARITY);  //set the parameter
     	                output = port.getOutputStream();
     	                // From here serialEvent fills the queue that readData consumes.
     	                port.addDataListener(this);
