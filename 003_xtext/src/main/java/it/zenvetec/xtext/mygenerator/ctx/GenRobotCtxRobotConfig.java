@@ -28,14 +28,14 @@ public class GenRobotCtxRobotConfig implements IGenRobotConfig {
 	
 	// Selects the properties content by the numeric value of the robot type
 	public CharSequence genRobotProp(RobotType ctx) {
-		// The robot type's numeric value picks the layout: 0 mock, 1 goto, 2 bbb, 3 initio, 4
-		// smilzo. Adding a type needs a branch here, or it falls through to null.
-		if( ctx.getValue() == 0)        return genRobotMockProp();
- 		else if( ctx.getValue() == 1)   return genRobotGotoProp();
- 		else if( ctx.getValue() == 2)   return genRobotBbbProp();
- 		else if( ctx.getValue() == 3)   return genRobotInitioProp();
- 		else if( ctx.getValue() == 4)   return genRobotSmilzoProp();
- 		// Any value outside 0..4 returns null, and doGenerate passes that null straight to
+		// The robot type picks the layout. Adding a type needs a branch here, or it falls through
+		// to null.
+		if( ctx.getValue() == RobotType.MOCK_VALUE)          return genRobotMockProp();
+ 		else if( ctx.getValue() == RobotType.GOTO_VALUE)     return genRobotGotoProp();
+ 		else if( ctx.getValue() == RobotType.BBB_VALUE)      return genRobotBbbProp();
+ 		else if( ctx.getValue() == RobotType.INITIO_VALUE)   return genRobotInitioProp();
+ 		else if( ctx.getValue() == RobotType.SMILZO_VALUE)   return genRobotSmilzoProp();
+ 		// Any other value returns null, and doGenerate passes that null straight to
  		// GenUtils.genFileDir.
  		return null;
 	}
