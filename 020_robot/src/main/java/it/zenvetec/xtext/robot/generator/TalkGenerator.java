@@ -34,10 +34,10 @@ public class TalkGenerator implements IGenerator {
 	  public void doGenerate(final Resource resource, final IFileSystemAccess fsa) {
 	    URI _uRI = resource.getURI();
 	   InputOutput.println(" *** TalkGenerator resource.URI="+_uRI);
-	   String d = System.getProperty("user.dir");
-	   InputOutput.println(" *** user.dir "+d);
-	   String h = System.getProperty("user.home");
-	   InputOutput.println(" *** user.home "+h);
+	   String userDir = System.getProperty("user.dir");
+	   InputOutput.println(" *** user.dir "+userDir);
+	   String userHome = System.getProperty("user.home");
+	   InputOutput.println(" *** user.home "+userHome);
 	 
 	    // getAllContents walks the whole tree, so nested sentences are visited as well as
 	    // top-level ones, in tree order. The Iterable wraps this single iterator and can be
