@@ -36,10 +36,9 @@ public class TalkValidator extends AbstractTalkValidator {
 	}
 	
 	@Check
-	public void checkDuration(Duration time) {
-		final int time2=time.getValue();
-		boolean condition= time2<0;
-		if(condition) {
+	public void checkDuration(Duration duration) {
+		final int value=duration.getValue();
+		if(value<0) {
 			error("duration must be > 0", null);
 		}
 	}
