@@ -4,7 +4,8 @@ import it.zenvetec.xtext.robot.talk.Sentence;
 
 public interface IGenRobotTalk {
 	/**
-	 * The model is the root Sentence produced by the parser's default rule.
+	 * Called once for each Sentence of the resource: the root and each nested one, such as a
+	 * plan's actions.
 	 */
 	public void doGenerate(Sentence model, GenKb gk);
 }
