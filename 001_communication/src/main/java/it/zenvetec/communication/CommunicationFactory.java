@@ -8,27 +8,27 @@ public abstract class CommunicationFactory {
 
 	/**
 	 * Creates a communication that uses the RXTX library.
-	 * @param string	name of the port
+	 * @param portName	name of the port
 	 */
-	public static ICommunication getRXTXSerialCommConfig(String string) throws Exception {
+	public static ICommunication getRXTXSerialCommConfig(String portName) throws Exception {
 		// Each call builds a new instance for the named port; nothing is cached, so the caller
 		// owns the returned object and must close it.
-		return new RXTXSerialComm(string);
+		return new RXTXSerialComm(portName);
 	}
 
 	/**
-	 * Creates a communication that uses the JSCFazecast library.
-	 * @param string	name of the port
+	 * Creates a communication that uses the jSerialComm library (Fazecast).
+	 * @param portName	name of the port
 	 */
-	public static ICommunication getJSCFazecastSerialCommConfig(String string) throws Exception {
-		return new JSCFazecastSerialComm(string);
+	public static ICommunication getJSCFazecastSerialCommConfig(String portName) throws Exception {
+		return new JSCFazecastSerialComm(portName);
 	}
 
 	/**
 	 * Creates a communication that uses the JSSC library.
-	 * @param string	name of the port
+	 * @param portName	name of the port
 	 */
-	public static ICommunication getJSSCSerialCommConfig(String string) throws Exception {
-		return new JSSCSerialComm(string);
+	public static ICommunication getJSSCSerialCommConfig(String portName) throws Exception {
+		return new JSSCSerialComm(portName);
 	}
 }
