@@ -17,8 +17,8 @@ import java.util.concurrent.locks.ReentrantLock;
 public class JSSCSerialComm implements ICommunication, SerialPortEventListener {
 
 	private SerialPort port=null;
-	private static final int DATA_RATE = 9600;
-	private static final int DATA_BITS = 8;
+	private static final int DATA_RATE = SerialPort.BAUDRATE_9600;
+	private static final int DATA_BITS = SerialPort.DATABITS_8;
 	
 	private List<String> list;
 	private Lock lock;
