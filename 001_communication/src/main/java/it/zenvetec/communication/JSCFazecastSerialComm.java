@@ -131,7 +131,7 @@ public class JSCFazecastSerialComm implements ICommunication, SerialPortDataList
 		String r="";
 		try {
 			// Blocks until serialEvent has queued a chunk. Each call returns one arrival chunk,
-			// which may hold part of a message or several, never a whole line by design.
+			// which may hold part of a message or several: chunks are not split or joined at line ends.
 			dataAvailable.acquire();
 			lock.lock();
 			r=list.remove(0);
