@@ -49,7 +49,7 @@ public class QactorGenerator implements IGenerator {
 			kb.initdomainModelKb(spec);
 			GenUtils.testing = spec.isTesting();
 			if (spec.getPubsub() != null)
-				GenUtils.setPbSubServer(spec.getPubsub().getAddr());
+				GenUtils.setPubSubServer(spec.getPubsub().getAddr());
 			GenUtils.setPackageName(spec.getName());
 			genQActorSystem.doGenerate(spec, kb);
 			for (Context ctx : spec.getContext()) {

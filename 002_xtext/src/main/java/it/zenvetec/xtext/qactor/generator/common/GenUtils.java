@@ -25,12 +25,12 @@ public class GenUtils {
 	public static String packageName           = ""; 
 	public static boolean testing              = false;
 	public static String siteDir               = rootDir + "sites/";
-	public static Object fileExtenstion        = null;
+	public static Object fileExtension        = null;
 	public static Boolean forandroid           = null; 
 	public static Object pubSubServAddr        = null;
 	
 //----------------------------------------------------
-	public static Object setPbSubServer( String addr ) {
+	public static Object setPubSubServer( String addr ) {
 		pubSubServAddr =addr;
 		return addr;
 	}
@@ -43,9 +43,9 @@ public class GenUtils {
 	/**
 	 * The package comes from the actor's own name, e.g. actor "robot" gives "it.zenvetec.robot".
 	 */
-	protected static String _getPackageActorName(final QActor ctx) {
-		final String ctxname = ctx.getName();
-		return "it.zenvetec." + ctxname;
+	protected static String _getPackageActorName(final QActor actor) {
+		final String actorName = actor.getName();
+		return "it.zenvetec." + actorName;
 	}
 
 	protected static String _getPackageActorName(final EventHandler evHandler) {
@@ -59,7 +59,7 @@ public class GenUtils {
  	}
  
 	public static Object setFileExtension(String fe ) {
- 		fileExtenstion  = fe;
+ 		fileExtension  = fe;
  		return fe;
  	}
  	
@@ -75,19 +75,19 @@ public class GenUtils {
 
  	//----------------------------------------------------
 	public static void genFileRoot( String packageName, String name, String suffix, CharSequence contents) {
-		final String sysName = packageName.replace(".", "/");
+		final String path = packageName.replace(".", "/");
 		// Same layout one level up: "it.zenvetec.app" gives "../it/zenvetec/app/Main.java".
-		final String fName  	= rootDir + sysName + "/" + name + "."+suffix;
+		final String fName  	= rootDir + path + "/" + name + "."+suffix;
 		curFsa.generateFile( fName, contents );
 	}
  	
 	
 	public static void genFileDir(  String dir, String packageName, String name, String suffix, CharSequence contents) {
-		final String sysName    = packageName.replace(".", "/");
+		final String path    = packageName.replace(".", "/");
 		String fName  	= "";
 		// With an empty package the file goes straight into dir, with no extra folder level.
-		if( sysName.length() > 0 )
-			fName  	= dir + "/" + sysName + "/" + name + "."+suffix;
+		if( path.length() > 0 )
+			fName  	= dir + "/" + path + "/" + name + "."+suffix;
 		else
 			fName  	= dir + "/" + name + "."+suffix;
 		curFsa.generateFile( fName, contents );
@@ -95,10 +95,10 @@ public class GenUtils {
 	
 	public static void genFileSrcDir( String packageName, String name, String suffix, CharSequence contents) {
 		System.out.println(" +++++ generate " + name + " packageName="+packageName);
-		final String sysName = packageName.replace(".", "/");
+		final String path = packageName.replace(".", "/");
 		String fName = "";
-		if( sysName.length() > 0 ) {
-			fName = "../src/" + sysName + "/" + name + "." + suffix;
+		if( path.length() > 0 ) {
+			fName = "../src/" + path + "/" + name + "." + suffix;
 		} else {
 			fName = "../src/" + name + "." + suffix;
 		}
@@ -127,11 +127,11 @@ public class GenUtils {
  	}
  	
 //---------------------------------------------------- 	
- 	public static boolean hasReceiveAkka(final QActor ctx) {
+ 	public static boolean hasReceiveAkka(final QActor actor) {
 		// True if any terminating action of any plan receives through MsgReceiveAkka; a QActor
 		// with no plans gives false.
 		boolean res = false;
-		EList<Plan> plans = ctx.getPlans();
+		EList<Plan> plans = actor.getPlans();
 		for( Plan p : plans ) {
 			EList<PlanTerminatingAction> actions = p.getAction();
 			for( PlanTerminatingAction a : actions ) {
