@@ -7,11 +7,11 @@ public class GenKb {
 	private SysKb sysKb;
 
 	/**
-	 * Must run before the getters, which return null until then; it also hands the model to the
-	 * shared SysKb.
+	 * Must run before the getters: until then getActorSystem returns null and getActorSystemName
+	 * throws. It also hands the model to the shared SysKb.
 	 */
-	public void initdomainModelKb(QActorSystemSpec resource )  {
-		this.actorSystemModel = resource;
+	public void initdomainModelKb(QActorSystemSpec spec )  {
+		this.actorSystemModel = spec;
 		this.sysKb = SysKb.getSysKb();
 	    initComponents();
 	}
