@@ -81,10 +81,10 @@ public class QactorValidator extends AbstractQactorValidator {
   }
   
   @Check
-  public void actorName(final EventHandler qa) {
-    String _name = qa.getName();
+  public void eventHandlerName(final EventHandler handler) {
+    String _name = handler.getName();
     String _lowerCase = _name.toLowerCase();
-    String _name_1 = qa.getName();
+    String _name_1 = handler.getName();
     boolean _equals = _lowerCase.equals(_name_1);
     boolean _not = (!_equals);
     if (_not) {
@@ -109,7 +109,7 @@ public class QactorValidator extends AbstractQactorValidator {
   }
   
   @Check
-  public void planNme(final Plan pa) {
+  public void planName(final Plan pa) {
     String _name = pa.getName();
     // Only the exact, case-sensitive name "start" is rejected, so "Start" passes.
     boolean _equals = _name.equals("start");
@@ -175,7 +175,7 @@ public class QactorValidator extends AbstractQactorValidator {
   }
   
   @Check
-  public void noRepeatMsgInTans(final MsgTransition mt) {
+  public void noRepeatMsgInTrans(final MsgTransition mt) {
     // Message switches and event switches are checked separately, so the same name in one of each
     // is not flagged.
     EList<StateTransSwitch> _msgswitch = mt.getMsgswitch();
