@@ -92,7 +92,7 @@ public class QactorParsingTest {
 		assertEquals(3, rinit.getRepeat().getNiter().getConst());
 	}
 
-	/** The first-commit semantic sequencer writes a model without a node model back as text. */
+	/** The semantic sequencer writes a model without a node model back as text. */
 	@Test
 	public void serializesModel() throws Exception {
 		QActorSystem sys = parse(SYSTEM);
@@ -109,9 +109,9 @@ public class QactorParsingTest {
 		assertTrue(!sys.eResource().getErrors().isEmpty());
 	}
 
-	/** The first-commit package reads classifiers and features by position from qactor.ecore. */
+	/** QactorPackageImpl reads classifiers and features by position from qactor.ecore. */
 	@Test
-	public void metamodelOrderMatchesFirstCommitIds() throws Exception {
+	public void metamodelOrderMatchesPackageIds() throws Exception {
 		QactorPackage pkg = QactorPackage.eINSTANCE;
 		int classes = 0, features = 0;
 		for (Method m : pkg.getClass().getMethods()) {
