@@ -229,7 +229,7 @@ public class GenQActorPlanProlog {
     CharSequence _genPlanMove = this.genPlanMove(_move);
     _builder.append(_genPlanMove);
     // Each sentence ends with two empty quoted atoms and one line break. The result is one fact
-    // per line, for example plan(1,init, sentence(true,move(print( hello)),'','' )).
+    // per line, for example plan(1,init, sentence(true,move(print(hello)),'','' )).
     _builder.append(",\'\',\'\' ))");
     _builder.newLineIfNotEmpty();
     return _builder;
@@ -277,7 +277,7 @@ public class GenQActorPlanProlog {
   protected CharSequence _genGuardSpec(final Guard g, final GuardPredicateRemovable gs) {
     StringConcatenation _builder = new StringConcatenation();
     // Removable guards start with "- "; stable guards do not. The not keyword, when present,
-    // follows that prefix, for example "-  not  p( X) ".
+    // follows that prefix, for example "- not  p( X) ".
     _builder.append("- ");
     {
       boolean _isNot = g.isNot();
@@ -346,7 +346,7 @@ public class GenQActorPlanProlog {
     _builder.append(",");
     {
       // The continuation plan name is written in double quotes. With no plan it is an empty quoted
-      // string, for example move(solve,goal(X),3000,"p1") or move(solve,goal(X),0,"").
+      // string, for example move(solve,goal( X),3000,"p1") or move(solve,goal( X),0,"").
       Plan _plan = m.getPlan();
       boolean _notEquals = (!Objects.equal(_plan, null));
       if (_notEquals) {
@@ -690,7 +690,7 @@ public class GenQActorPlanProlog {
     _builder.append(_genVarAtomic);
     // RECEIVER and SEQNUM are uppercase, so in Prolog they are left as unbound variables. The
     // pattern matches any receiver and sequence number. For example,
-    // msg(cmd,dispatch,S,RECEIVER,go(X),SEQNUM).
+    // msg(cmd,dispatch,S,RECEIVER,go( X),SEQNUM).
     _builder.append(",RECEIVER,");
     PHead _content = ms.getContent();
     CharSequence _genPHead = this.genPHead(_content);
