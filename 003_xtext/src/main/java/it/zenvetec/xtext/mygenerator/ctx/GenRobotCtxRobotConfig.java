@@ -15,26 +15,26 @@ import org.eclipse.xtext.xbase.lib.InputOutput;
 public class GenRobotCtxRobotConfig implements IGenRobotConfig {
 
 	@Override
-	public void doGenerate(RobotType ctx, GenKb genKb) {
+	public void doGenerate(RobotType robotType, GenKb genKb) {
 		InputOutput.println(" *** GenRobotCtxRobotConfig starts");
-		String ctxName 		= ctx.getName();
-		// The output directory is the lowercased type name, so a type named "Initio" writes into
+		String robotTypeName 	= robotType.getName();
+		// The output directory is the lowercased type name, so a type named "INITIO" writes into
 		// "initio".
-		String configDir 	= ctxName.toLowerCase();
-		CharSequence config = genRobotProp(ctx);
+		String configDir 	= robotTypeName.toLowerCase();
+		CharSequence config = genRobotProp(robotType);
 		// Writes iotRobot.properties into that directory under ../configuration, once per call.
 		GenUtils.genFileDir("../configuration",configDir,  "iotRobot",	"properties",	config );
 	}
 	
 	// Selects the properties content by the numeric value of the robot type
-	public CharSequence genRobotProp(RobotType ctx) {
+	public CharSequence genRobotProp(RobotType robotType) {
 		// The robot type picks the layout. Adding a type needs a branch here, or it falls through
 		// to null.
-		if( ctx.getValue() == RobotType.MOCK_VALUE)          return genRobotMockProp();
- 		else if( ctx.getValue() == RobotType.GOTO_VALUE)     return genRobotGotoProp();
- 		else if( ctx.getValue() == RobotType.BBB_VALUE)      return genRobotBbbProp();
- 		else if( ctx.getValue() == RobotType.INITIO_VALUE)   return genRobotInitioProp();
- 		else if( ctx.getValue() == RobotType.SMILZO_VALUE)   return genRobotSmilzoProp();
+		if( robotType.getValue() == RobotType.MOCK_VALUE)          return genRobotMockProp();
+ 		else if( robotType.getValue() == RobotType.GOTO_VALUE)     return genRobotGotoProp();
+ 		else if( robotType.getValue() == RobotType.BBB_VALUE)      return genRobotBbbProp();
+ 		else if( robotType.getValue() == RobotType.INITIO_VALUE)   return genRobotInitioProp();
+ 		else if( robotType.getValue() == RobotType.SMILZO_VALUE)   return genRobotSmilzoProp();
  		// Any other value returns null, and doGenerate passes that null straight to
  		// GenUtils.genFileDir.
  		return null;
