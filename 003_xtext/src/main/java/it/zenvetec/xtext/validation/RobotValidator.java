@@ -89,11 +89,11 @@ public class RobotValidator extends AbstractRobotValidator {
   }
   
   @Check
-  public void checkEndMove(final PlanAction pmove) {
+  public void checkEndMove(final PlanAction planAction) {
     boolean endSoundWithReact = false;
-    Move _move = pmove.getMove();
+    Move _move = planAction.getMove();
     if ((_move instanceof EndSound)) {
-      Reaction _react = pmove.getReact();
+      Reaction _react = planAction.getReact();
       boolean _notEquals = (!Objects.equal(_react, null));
       endSoundWithReact = _notEquals;
     } else {
@@ -106,16 +106,16 @@ public class RobotValidator extends AbstractRobotValidator {
       this.warning("react has no meaning for EndSound ", null);
     } else {
       boolean planMoveWithReact = false;
-      Move _move_1 = pmove.getMove();
+      Move _move_1 = planAction.getMove();
       if ((_move_1 instanceof PlanMove)) {
-        Reaction _react_1 = pmove.getReact();
+        Reaction _react_1 = planAction.getReact();
         boolean _notEquals_1 = (!Objects.equal(_react_1, null));
         planMoveWithReact = _notEquals_1;
       } else {
         planMoveWithReact = false;
       }
       if (planMoveWithReact) {
-        Move _move_2 = pmove.getMove();
+        Move _move_2 = planAction.getMove();
         // The message shows the runtime class name of the move.
         Class<? extends Move> _class = _move_2.getClass();
         String _name = _class.getName();
@@ -126,8 +126,8 @@ public class RobotValidator extends AbstractRobotValidator {
   }
   
   @Check
-  public void checkReactEvents(final PlanAction pmove) {
-    Reaction _react = pmove.getReact();
+  public void checkReactEvents(final PlanAction planAction) {
+    Reaction _react = planAction.getReact();
     // a plan action may have no reaction
     if (_react == null) {
       return;
@@ -137,18 +137,18 @@ public class RobotValidator extends AbstractRobotValidator {
     int _size = ((Object[])Conversions.unwrapArray(_alarms, Object.class)).length;
     String _plus = ("checkReactEvents " + Integer.valueOf(_size));
     System.out.println(_plus);
-    Vector<String> la = new Vector<String>();
-    Reaction _react_1 = pmove.getReact();
+    Vector<String> eventNames = new Vector<String>();
+    Reaction _react_1 = planAction.getReact();
     EList<AlarmEvent> _alarms_1 = _react_1.getAlarms();
     for (final AlarmEvent ae : _alarms_1) {
       {
         Event _ev = ae.getEv();
         String _name = _ev.getName();
-        la.add(_name);
+        eventNames.add(_name);
       }
     }
-    int _size_1 = ((Object[])Conversions.unwrapArray(la, Object.class)).length;
-    Set<String> _set = IterableExtensions.<String>toSet(la);
+    int _size_1 = ((Object[])Conversions.unwrapArray(eventNames, Object.class)).length;
+    Set<String> _set = IterableExtensions.<String>toSet(eventNames);
     int _size_2 = _set.size();
     // The list is longer than its set only when a name repeats; [a, b, a] gives 3 > 2. A single
     // error is reported however many names repeat.

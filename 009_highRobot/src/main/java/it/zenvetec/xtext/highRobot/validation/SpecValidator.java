@@ -107,19 +107,19 @@ public class SpecValidator extends AbstractSpecValidator {
    * A null move fails the instanceof test, so no warning is raised for it.
    */
   @Check
-  public void checkEndMove(final PlanAction pmove) {
+  public void checkEndMove(final PlanAction planAction) {
     boolean _and = false;
-    Move _move = pmove.getMove();
-    boolean _not = (_move instanceof PlanMove);
-    if (!_not) {
+    Move _move = planAction.getMove();
+    boolean _isPlanMove = (_move instanceof PlanMove);
+    if (!_isPlanMove) {
       _and = false;
     } else {
-      Reaction _react = pmove.getReact();
+      Reaction _react = planAction.getReact();
       boolean _notEquals = (!Objects.equal(_react, null));
       _and = _notEquals;
     }
     if (_and) {
-      Move _move_1 = pmove.getMove();
+      Move _move_1 = planAction.getMove();
       Class<? extends Move> _class = _move_1.getClass();
       String _name = _class.getName();
       String _plus = ("react has no meaning for a plan move " + _name);
@@ -128,8 +128,8 @@ public class SpecValidator extends AbstractSpecValidator {
   }
   
   @Check
-  public void checkReactEvents(final PlanAction pmove) {
-    Reaction _react = pmove.getReact();
+  public void checkReactEvents(final PlanAction planAction) {
+    Reaction _react = planAction.getReact();
     // A plan action without a reaction has no alarm events to compare, so it is skipped.
     if (_react == null) {
       return;
@@ -138,17 +138,17 @@ public class SpecValidator extends AbstractSpecValidator {
     int _length = ((Object[])Conversions.unwrapArray(_alarms, Object.class)).length;
     String _plus = ("checkReactEvents " + Integer.valueOf(_length));
     System.out.println(_plus);
-    Vector<String> la = new Vector<String>();
-    Reaction _react_1 = pmove.getReact();
+    Vector<String> eventNames = new Vector<String>();
+    Reaction _react_1 = planAction.getReact();
     EList<AlarmEvent> _alarms_1 = _react_1.getAlarms();
-    for (final AlarmEvent s : _alarms_1) {
-      String _eventName = this.getEventName(s);
-      la.add(_eventName);
+    for (final AlarmEvent alarm : _alarms_1) {
+      String _eventName = this.getEventName(alarm);
+      eventNames.add(_eventName);
     }
     // Duplicates show up as a list longer than its set. For example, names a, b, a give a length
     // of 3 against a set size of 2.
-    int _length_2 = ((Object[])Conversions.unwrapArray(la, Object.class)).length;
-    int _size = IterableExtensions.toSet(la).size();
+    int _length_2 = ((Object[])Conversions.unwrapArray(eventNames, Object.class)).length;
+    int _size = IterableExtensions.toSet(eventNames).size();
     boolean _greaterThan = (_length_2 > _size);
     if (_greaterThan) {
       this.error("Identical event names are not admitted ", null);
@@ -168,20 +168,20 @@ public class SpecValidator extends AbstractSpecValidator {
   }
   
   @Check
-  public Object checkReactOnAction(final PlanAction pmove) {
+  public Object checkReactOnAction(final PlanAction planAction) {
     Object _xblockexpression = null;
     {
-      Move _move = pmove.getMove();
+      Move _move = planAction.getMove();
       String _plus = ("checkReactOnAction " + _move);
       System.out.println(_plus);
       // With a null move the dispatcher is never called, so its IllegalArgumentException branch is
       // not reached from here.
       Object _xifexpression = null;
-      Move _move_1 = pmove.getMove();
+      Move _move_1 = planAction.getMove();
       boolean _notEquals = (!Objects.equal(_move_1, null));
       if (_notEquals) {
-        Move _move_2 = pmove.getMove();
-        Reaction _react = pmove.getReact();
+        Move _move_2 = planAction.getMove();
+        Reaction _react = planAction.getReact();
         _xifexpression = this.checkReactOnAction(_move_2, _react);
       }
       _xblockexpression = _xifexpression;
