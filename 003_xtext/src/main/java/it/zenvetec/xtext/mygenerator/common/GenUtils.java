@@ -22,8 +22,8 @@ public class GenUtils   {
 	 * "it/zenvetec/robot/ctx/Main.java" inside the output folder.
 	 */
 	public static void genFile(String  packageName, String name, String suffix, CharSequence content) {
-		String sysName = packageName.replace(".", "/" );
-		String fName   = sysName + "/" + name + "." + suffix;
+		String path    = packageName.replace(".", "/" );
+		String fName   = path + "/" + name + "." + suffix;
 		curFsa.generateFile(fName, content);
 	}
 	
@@ -33,8 +33,8 @@ public class GenUtils   {
 	 */
 	public static void genFileRoot(
 			String  packageName, String name, String suffix, CharSequence content) {
-		String sysName = packageName.replace(".", "/" );
-		String fName   = "../"+sysName + "/" + name + "." + suffix;
+		String path    = packageName.replace(".", "/" );
+		String fName   = "../"+path + "/" + name + "." + suffix;
 		curFsa.generateFile(fName, content);
 	}
 
@@ -43,8 +43,8 @@ public class GenUtils   {
 	 */
 	public static void genFileDir(
 			String  fsaDir, String  packageName, String name, String suffix, CharSequence content  ) {
-		String sysName = packageName.replace(".", "/" );
-		String fName   = fsaDir + "/" + sysName + "/" + name + "." + suffix;
+		String path    = packageName.replace(".", "/" );
+		String fName   = fsaDir + "/" + path + "/" + name + "." + suffix;
 		curFsa.generateFile(fName, content);
 	}
 

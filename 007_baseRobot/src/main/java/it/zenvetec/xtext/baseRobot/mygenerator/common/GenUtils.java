@@ -19,8 +19,8 @@ public class GenUtils   {
 	 */
 	public static void genFileDir(
 			String  fsaDir, String  packageName, String name, String suffix, CharSequence content  ) {
-		String sysName = packageName.replace(".", "/" );
-		String fName   = fsaDir + "/" + sysName + "/" + name + "." + suffix;
+		String path    = packageName.replace(".", "/" );
+		String fName   = fsaDir + "/" + path + "/" + name + "." + suffix;
 		curFsa.generateFile(fName, content);
 	}
 
