@@ -111,28 +111,28 @@ public class ExpmUtilJava {
    * A null operator, or one of any other subtype, returns 0. Division follows double rules, so
    * dividing by zero gives Infinity or NaN.
    */
-  public double apply(final Op e, final double l, final double r) {
+  public double apply(final Op op, final double left, final double right) {
     boolean _matched = false;
-    if (e instanceof AddOp) {
+    if (op instanceof AddOp) {
       _matched=true;
-      return (l + r);
+      return (left + right);
     }
     if (!_matched) {
-      if (e instanceof MinusOp) {
+      if (op instanceof MinusOp) {
         _matched=true;
-        return (l - r);
+        return (left - right);
       }
     }
     if (!_matched) {
-      if (e instanceof MulOp) {
+      if (op instanceof MulOp) {
         _matched=true;
-        return (l * r);
+        return (left * right);
       }
     }
     if (!_matched) {
-      if (e instanceof DivOp) {
+      if (op instanceof DivOp) {
         _matched=true;
-        return (l / r);
+        return (left / right);
       }
     }
     return 0;
