@@ -146,18 +146,18 @@ public class EvalExpmXtend {
   /**
    * Only null throws here; any other unmatched subtype falls through to the 0.0 fallback.
    */
-  public double eval(final Expression num) {
-    if (num instanceof Num) {
-      return _eval((Num)num);
-    } else if (num instanceof Sensor) {
-      return _eval((Sensor)num);
-    } else if (num instanceof ComposedExp) {
-      return _eval((ComposedExp)num);
-    } else if (num != null) {
-      return _eval(num);
+  public double eval(final Expression e) {
+    if (e instanceof Num) {
+      return _eval((Num)e);
+    } else if (e instanceof Sensor) {
+      return _eval((Sensor)e);
+    } else if (e instanceof ComposedExp) {
+      return _eval((ComposedExp)e);
+    } else if (e != null) {
+      return _eval(e);
     } else {
       throw new IllegalArgumentException("Unhandled parameter types: " +
-        Arrays.<Object>asList(num).toString());
+        Arrays.<Object>asList(e).toString());
     }
   }
   

@@ -51,9 +51,8 @@ public class GenFirstQa {
 		 
 		 //GENERATE PROLOG RULES
 		 CharSequence _genEvalRules = this.genEvalRules(curExp);
-		 // The package and base name here must match the path genQaBody writes into loadTheory. A
-		 // base name of "e0Sys" yields ./src/it/zenvetec/expqa/e0SysSys.pl only if the caller passed
-		 // "e0", so the name and the Prolog file stay in step.
+		 // The package and base name here must match the path genQaBody writes into loadTheory: a
+		 // model named "e0" gives the base name "e0Sys" and the file ./src/it/zenvetec/expqa/e0Sys.pl.
 		 util.genFileDir("../src", "it.zenvetec.expqa", basefilename, "pl", _genEvalRules);
 	 }
 
@@ -377,10 +376,10 @@ public class GenFirstQa {
 	}
 	
 	/**
-	 * exppn must be the same base name main uses for the .pl file, otherwise loadTheory points at
+	 * basefilename must be the same base name main uses for the .pl file, otherwise loadTheory points at
 	 * a file that does not exist.
 	 */
-	public CharSequence genQaBody( String exppn,  Expression exp ){
+	public CharSequence genQaBody( String basefilename,  Expression exp ){
 		StringConcatenation _builder = new StringConcatenation();
 		_builder.append("Plan init normal  ");
 		_builder.newLine();
@@ -397,12 +396,12 @@ public class GenFirstQa {
 		_builder.newLineIfNotEmpty();
 		_builder.append("\t");
 		_builder.append("//demo consult(\"./src/it/zenvetec/expqa/");
-		_builder.append(exppn, "\t");
+		_builder.append(basefilename, "\t");
 		_builder.append(".pl\");");
 		_builder.newLineIfNotEmpty();
 		_builder.append("\t");
 		_builder.append("demo loadTheory(\"./src/it/zenvetec/expqa/");
-		_builder.append(exppn, "\t");
+		_builder.append(basefilename, "\t");
 		_builder.append(".pl\");");
 		_builder.newLineIfNotEmpty();
 		_builder.append("\t");

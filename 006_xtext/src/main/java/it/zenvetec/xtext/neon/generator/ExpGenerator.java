@@ -49,10 +49,10 @@ public class ExpGenerator extends AbstractGenerator {
 		for (EL exp : _filter) {
 			// Each expression gets fresh generator instances, with GenFirstQa always run before
 			// GenXtend.
-			GenFirstQa gen1 = new GenFirstQa();
-			gen1.main(exp,util);
-			GenXtend gen2 = new GenXtend();
-			gen2.main(exp,util);
+			GenFirstQa genFirstQa = new GenFirstQa();
+			genFirstQa.main(exp,util);
+			GenXtend genXtend = new GenXtend();
+			genXtend.main(exp,util);
 		}
 	}
 	
