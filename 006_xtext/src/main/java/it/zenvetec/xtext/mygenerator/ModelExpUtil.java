@@ -21,23 +21,23 @@ import org.eclipse.xtext.parser.IParser;
  */
 public class ModelExpUtil {
 
-	protected Injector injectrExp;
-	protected Injector injectrExpm;
+	protected Injector injectorExp;
+	protected Injector injectorExpm;
 
 	public ModelExpUtil(){
 		System.out.println("ModelUtil ");
     	// Both languages are set up and registered with EMF here, so either parser can be used
     	// afterwards. This makes construction relatively costly.
-    	injectrExpm = new ExpmStandaloneSetup().createInjectorAndDoEMFRegistration();
-		System.out.println("ModelUtil injectrExpm=" + injectrExpm );
-    	injectrExp = new ExpStandaloneSetup().createInjectorAndDoEMFRegistration();
-    	System.out.println("ModelUtil injectrExp=" + injectrExp );
+    	injectorExpm = new ExpmStandaloneSetup().createInjectorAndDoEMFRegistration();
+		System.out.println("ModelUtil injectrExpm=" + injectorExpm );
+    	injectorExp = new ExpStandaloneSetup().createInjectorAndDoEMFRegistration();
+    	System.out.println("ModelUtil injectrExp=" + injectorExp );
 	}
 	
 	
 	public EM createExpmFromParser( String expS ) throws Exception{
 		System.out.println("createExpmFromParser " + expS);
- 		IParser parserEM = injectrExpm.getInstance(IParser.class);
+ 		IParser parserEM = injectorExpm.getInstance(IParser.class);
 		System.out.println("ModelUtil parserEM=" + parserEM  );
 		IParseResult result = parserEM.parse(new StringReader(expS));
 		// A single syntax error rejects the whole input. A root of a type other than EM throws
@@ -52,7 +52,7 @@ public class ModelExpUtil {
 
 	public EL createExpFromParser( String expS ) throws Exception{
 		System.out.println("createExpFromParser " + expS);
- 		IParser parserEL = injectrExp.getInstance(IParser.class);
+ 		IParser parserEL = injectorExp.getInstance(IParser.class);
 		System.out.println("createExpFromParser parserEL=" + parserEL  );
 		IParseResult result = parserEL.parse(new StringReader(expS));
 		if (!result.getSyntaxErrors().iterator().hasNext()) {

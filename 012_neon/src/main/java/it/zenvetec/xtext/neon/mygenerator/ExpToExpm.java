@@ -73,8 +73,7 @@ public class ExpToExpm {
 			// before it is popped as right.
 			genTerm(term, stack);
 
-			RE firstOp = re.get(0);
-			String opStr = firstOp.getOp();
+			String opStr = first.getOp();
 
 			// op
 			Op _op = this.createOp(opStr);
@@ -133,8 +132,7 @@ public class ExpToExpm {
 			F factor = first.getFactor();
 			genFactor(factor, stack);
 
-			RT firstOp = rt.get(0);
-			String opStr = firstOp.getOp();
+			String opStr = first.getOp();
 
 			// op
 			Op _op = this.createOp(opStr);

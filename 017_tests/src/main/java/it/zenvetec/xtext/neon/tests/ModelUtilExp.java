@@ -20,22 +20,21 @@ import org.eclipse.xtext.testing.InjectWith;
 public class ModelUtilExp {
 	
 	@Inject
-	protected Injector injectrExp;
-	protected Injector injectrExpm;
+	protected Injector injectorExp;
+	protected Injector injectorExpm;
 	
 	/**
-	 * Builds both injectors eagerly and registers the EMF packages of both languages. injectrExp
+	 * Builds both injectors eagerly and registers the EMF packages of both languages. injectorExp
 	 * is assigned here, so it is set even without injection.
 	 */
 	public ModelUtilExp() {
 		System.out.println("ModelUtil ");
-		injectrExpm = new ExpmStandaloneSetup().createInjectorAndDoEMFRegistration();
-		ExpStandaloneSetup setUp = new ExpStandaloneSetup();
-		injectrExp =  setUp.createInjectorAndDoEMFRegistration();		
+		injectorExpm = new ExpmStandaloneSetup().createInjectorAndDoEMFRegistration();
+		injectorExp = new ExpStandaloneSetup().createInjectorAndDoEMFRegistration();
 	}
 	
 	public EM createExpmFromParser(String expS) throws Exception {
-		IParser parser = injectrExpm.getInstance(IParser.class);
+		IParser parser = injectorExpm.getInstance(IParser.class);
 		IParseResult result = parser.parse(new StringReader(expS));
 		// Returns null instead of a partial tree whenever any syntax error is reported.
 		if (result.getSyntaxErrors().iterator().hasNext()) return null;
@@ -44,7 +43,7 @@ public class ModelUtilExp {
 
 	public EL createExpFromParser(String expS) throws Exception {
 		System.out.println("createExpFromParser " + expS);
-		IParser parser = injectrExp.getInstance(IParser.class);
+		IParser parser = injectorExp.getInstance(IParser.class);
 		IParseResult result = parser.parse(new StringReader(expS));
 		if (result.getSyntaxErrors().iterator().hasNext()) return null;
 		return (EL) result.getRootASTElement();		
