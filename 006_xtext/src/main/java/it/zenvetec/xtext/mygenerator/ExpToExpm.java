@@ -30,11 +30,9 @@ public class ExpToExpm {
 	 * genExp leaves exactly one tree on the stack, the root, which is popped and returned here.
 	 */
 	public Expression mapToExpm( E e ){
-		Expression result = null;
 		M2MStack stack = new M2MStack();
 		this.genExp( e, stack );
-		result = stack.pop();
-		return result;
+		return stack.pop();
 	}
 	
 	/**
@@ -42,12 +40,10 @@ public class ExpToExpm {
 	 * from the stack.
 	 */
 	public Object genExp( E e, M2MStack stack ){
-		Object result = null;
 		T t = e.getTerm();
 		this.genTerm( t, stack );
 		EList<RE> re = e.getRe();
-		result = this.genRe( re, stack );
-		return result;
+		return this.genRe( re, stack );
 	}	
 
 	/**
@@ -87,12 +83,10 @@ public class ExpToExpm {
 	}
 	
 	public Object genTerm( T t, M2MStack stack  ){
-		Object result = null;
 		F f = t.getFactor();
 		this.genFactor( f, stack );
 		EList<RT> rt = t.getRt();
-		result = this.genRt( rt, stack );
-		return result;
+		return this.genRt( rt, stack );
 	}
 	
 	/**
