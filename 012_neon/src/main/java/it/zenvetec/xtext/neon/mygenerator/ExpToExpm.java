@@ -29,28 +29,22 @@ import org.eclipse.xtext.xbase.lib.IterableExtensions;
 public class ExpToExpm {
 
 	public Expression mapToExpm(E e) {
-		Expression result = null;
 		M2MStack stack = new M2MStack();
 		this.genExp(e, stack);
 		// After genExp, the top of the stack holds the whole mapped expression.
-		result = stack.pop();
-		return result;
+		return stack.pop();
 	}
 
 	//E:
 	//	term=T re+=RE*;
 	public Object genExp(E e, M2MStack stack) {
-		Object result = null;
-
 		// term
 		T term = e.getTerm();
 		genTerm(term, stack);
 
 		// re+=RE*
 		EList<RE> re = e.getRe();
-		result = genRe(re, stack);
-
-		return result;
+		return genRe(re, stack);
 	}
 
 	/**
@@ -63,8 +57,6 @@ public class ExpToExpm {
 		int _size = re.size();
 		boolean _greaterThan = (_size > 0);
 		if (_greaterThan) {
-			Object blockResult = null;
-
 			ComposedExp e = ExpmFactory.eINSTANCE.createComposedExp();
 
 			RE first = re.get(0);
@@ -93,8 +85,7 @@ public class ExpToExpm {
 			List<RE> _list = IterableExtensions.<RE>toList(re);
 			Iterable<RE> _tail = IterableExtensions.<RE>tail(_list);
 			List<RE> _list_1 = IterableExtensions.<RE>toList(_tail);
-			blockResult = genRe(_list_1, stack);
-			ifResult = blockResult;
+			ifResult = genRe(_list_1, stack);
 		}
 		return ifResult;
 	}
@@ -102,17 +93,13 @@ public class ExpToExpm {
 	//T:
 	//	factor=F rt+=RT*;
 	public Object genTerm(T term, M2MStack stack) {
-		Object result = null;
-
 		// factor
 		F factor = term.getFactor();
 		genFactor(factor, stack);
 
 		// rt+=RT*
 		EList<RT> rt = term.getRt();
-		result = genRt(rt, stack);
-
-		return result;
+		return genRt(rt, stack);
 	}
 
 	/**
@@ -123,8 +110,6 @@ public class ExpToExpm {
 		int _size = rt.size();
 		boolean _greaterThan = (_size > 0);
 		if (_greaterThan) {
-			Object blockResult = null;
-
 			ComposedExp e = ExpmFactory.eINSTANCE.createComposedExp();
 
 			// factor
@@ -152,8 +137,7 @@ public class ExpToExpm {
 			List<RT> _list = IterableExtensions.<RT>toList(rt);
 			Iterable<RT> _tail = IterableExtensions.<RT>tail(_list);
 			List<RT> _list_1 = IterableExtensions.<RT>toList(_tail);
-			blockResult = genRt(_list_1, stack);
-			ifResult = blockResult;
+			ifResult = genRt(_list_1, stack);
 		}
 		return ifResult;
 	}
@@ -165,8 +149,7 @@ public class ExpToExpm {
 		E exp = e.getExp();
 		boolean _tripleNotEquals = (exp != null);
 		if (_tripleNotEquals) {
-			E _exp = e.getExp();
-			result = genExp(_exp, stack);
+			result = genExp(exp, stack);
 
 		} else {
 
@@ -174,8 +157,7 @@ public class ExpToExpm {
 			SDef sdef = e.getS();
 			boolean _tripleNotEquals_1 = (sdef != null);
 			if (_tripleNotEquals_1) {
-				SDef sdefValue = e.getS();
-				this.genSensor(sdefValue, stack);
+				this.genSensor(sdef, stack);
 
 			} else {
 
@@ -183,8 +165,7 @@ public class ExpToExpm {
 				Num num = e.getNum();
 				boolean _tripleNotEquals_2 = (num != null);
 				if (_tripleNotEquals_2) {
-					Num numValue = e.getNum();
-					this.genNum(numValue, stack);
+					this.genNum(num, stack);
 				}
 			}
 		}
@@ -203,8 +184,6 @@ public class ExpToExpm {
 	 * equality. The result is null when the string has none of the four.
 	 */
 	public Op createOp(String opStr) {
-		Op result = null;
-
 		boolean hasPlus = opStr.contains("+");
 		if (hasPlus) {
 			return this.createAddOp();
@@ -221,39 +200,31 @@ public class ExpToExpm {
 		if (hasDiv) {
 			return this.createDivOp();
 		}
-		return result;
+		return null;
 	}
 
 	public AddOp createAddOp() {
-		AddOp result = null;
 		AddOp op = ExpmFactory.eINSTANCE.createAddOp();
 		op.setOp("+");
-		result = op;
-		return result;
+		return op;
 	}
 
 	public MinusOp createMinusOp() {
-		MinusOp result = null;
 		MinusOp op = ExpmFactory.eINSTANCE.createMinusOp();
 		op.setOp("-");
-		result = op;
-		return result;
+		return op;
 	}
 
 	public MulOp createMulOp() {
-		MulOp result = null;
 		MulOp op = ExpmFactory.eINSTANCE.createMulOp();
 		op.setOp("*");
-		result = op;
-		return result;
+		return op;
 	}
 
 	public DivOp createDivOp() {
-		DivOp result = null;
 		DivOp op = ExpmFactory.eINSTANCE.createDivOp();
 		op.setOp("/");
-		result = op;
-		return result;
+		return op;
 	}
 
 	public void genSensor(SDef e, M2MStack stack) {
