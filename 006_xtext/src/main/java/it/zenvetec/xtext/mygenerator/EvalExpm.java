@@ -32,7 +32,7 @@ public class EvalExpm{
 	}
 	
 	public double eval( Num e ){
- 		return (double) e.getVal();
+ 		return e.getVal();
 	}
 	
 	public double eval( Sensor s ) throws Exception{

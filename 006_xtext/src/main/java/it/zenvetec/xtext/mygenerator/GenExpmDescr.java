@@ -31,7 +31,6 @@ public class GenExpmDescr extends GenBase{
  }
 
 	public String genExpmDescription( Expression exp, String name){
-		String result= null;
 		String outS = "";
 		outS += "=== DESCRIPTION OF THE USER-DEFINED EXPRESSION ===" + "\n";
 		CharSequence expmContent = expmContent(name, exp);
@@ -40,8 +39,7 @@ public class GenExpmDescr extends GenBase{
 		double value = eval(exp);
 		// The double is appended as is, so an integer result prints as 7.0. No newline follows it.
 		outS += value;
-		result = outS;
-		return result;
+		return outS;
 	}
 	
 	

@@ -46,11 +46,10 @@ public class ExpValidator extends AbstractExpValidator {
 	public void checkSensors(E e) {
 		
 		InputOutput.println("checkSensors "+e);
-		boolean found = true;
 		T term = e.getTerm();
 		
 		// The remaining terms are scanned only when the leading term has no sensor.
-		found = checkSensors(term);
+		boolean found = checkSensors(term);
 		
 		if (!found) {
 			EList<RE> res = e.getRe();
@@ -65,9 +64,8 @@ public class ExpValidator extends AbstractExpValidator {
 	}
 	
 	public boolean checkSensors(T e) { 
-		boolean found = true;
 		F factor = e.getFactor();
-		found = checkSensors(factor);
+		boolean found = checkSensors(factor);
 		if (!found) {
 			EList<RT> rts = e.getRt();
 			 found = checkSensorInFactors(rts);
