@@ -36,27 +36,20 @@ public class GenExpDescr extends GenBase {
  	//===========================================
  
  	public String genDescription(EL exp){
- 		String outS=null;
- 		outS="Expression in postfix form:\n";
+ 		String outS="Expression in postfix form:\n";
  		outS=outS+genExp(exp.getExp());
  		return outS;
  	}
  	
  	public CharSequence genExp(E e){
- 		CharSequence v=null;
- 		v=genTerm(e.getTerm())
+ 		return genTerm(e.getTerm())
  			+" "+genRe(e.getRe()); 
- 		
- 		return v;
  	}
  	
  	public CharSequence genTerm(T e){
- 		CharSequence v=null;
- 		v=genFactor(e.getFactor())
+ 		return genFactor(e.getFactor())
  			+" "+genRt(e.getRt())
  			+" "; 
-		
-		return v;
 	}
 	
 	/**
@@ -97,16 +90,10 @@ public class GenExpDescr extends GenBase {
 	}
  	
  	public CharSequence genNum(Num e){
- 		CharSequence v=null;
- 		v=" "+e.getVal()+" "; 
-		
-		return v;
+ 		return " "+e.getVal()+" "; 
 	}
 	
 	public CharSequence genSensor(SDef e){
-		CharSequence v=null;
- 		v=" "+e.getName()+" "; 
-		
-		return v;
+ 		return " "+e.getName()+" "; 
 	}
 }

@@ -49,8 +49,7 @@ public class GenExpmDescr extends GenBase {
  	}
  	
  	public CharSequence expmContent(String name,Expression e){
- 		CharSequence v=null;
-		v="" +
+		return "" +
 			"*** Prefix notation ***" +
 			"" + "\n" +
 			"exp " + name + " = " + outPrefix(e) + " " +
@@ -62,8 +61,6 @@ public class GenExpmDescr extends GenBase {
 			"" + "" +
  			"" 
 		;
-		
-		return v;
 	}
  	
  	//===========================================
@@ -72,113 +69,85 @@ public class GenExpmDescr extends GenBase {
  	protected CharSequence _infix(Expression e){ 
 		// This is the fallback for a non-null Expression that is not a Num, Sensor or ComposedExp.
 		// It yields the marker text "nothere".
-		CharSequence v = "nothere";
-		return v;
+		return "nothere";
 	}
 
  	protected CharSequence _infix(Num e){
- 		CharSequence v=null;
- 		v=""+e.getVal()+""; 
- 		return v;
+ 		return ""+e.getVal()+""; 
  	}
  	
  	protected CharSequence _infix(Sensor e){
-		CharSequence v=null;
- 		v=""+e.getName()+""; 		
-		return v;
+ 		return ""+e.getName()+""; 		
  	}
   	
  	protected CharSequence _infix(ComposedExp e){
-		CharSequence v=null;
 		// Every composed node is fully parenthesised, with no spaces, so nesting survives.
 		// Example: "((2+3)*4)".
-		v="" + "(" + infix(e.getLeft()) + e.getOp().getOp() + infix(e.getRight()) + ")"; 
-		return v;
+		return "" + "(" + infix(e.getLeft()) + e.getOp().getOp() + infix(e.getRight()) + ")"; 
  	}
 
  	protected CharSequence _outPrefix(Expression e){ 
-		CharSequence v = "nothere";
-		return v;
+		return "nothere";
 	}
 	
  	protected CharSequence _outPrefix(Num e){
- 		CharSequence v=null;
- 		v=""+e.getVal()+" "; 
- 		return v;
+ 		return ""+e.getVal()+" "; 
  	}
  	
  	protected CharSequence _outPrefix(Sensor e){
-		CharSequence v=null;
- 		v=" "+e.getName()+" "; 		
-		return v;
+ 		return " "+e.getName()+" "; 		
  	}
   	
  	protected CharSequence _outPrefix(ComposedExp e){
-		CharSequence v=null;
 		// Example: operator + over 2 and 3 gives "+ 2  3 ".
-		v="" + e.getOp().getOp() + " " + outPrefix(e.getLeft()) + " " + outPrefix(e.getRight());
-		return v;
+		return "" + e.getOp().getOp() + " " + outPrefix(e.getLeft()) + " " + outPrefix(e.getRight());
  	} 
  	
  	//===========================================
  	// Java implementation for out postfix
  	//===========================================
  	protected CharSequence _outPostfix(Expression e){ 
-		CharSequence v = "nothere";
-		return v;
+		return "nothere";
 	}
 	
  	protected CharSequence _outPostfix(Num e){
- 		CharSequence v=null;
- 		v=" "+e.getVal()+" "; 
- 		return v;
+ 		return " "+e.getVal()+" "; 
  	}
  	
  	protected CharSequence _outPostfix(Sensor e){
-		CharSequence v=null;
- 		v=" "+e.getName()+" "; 		
-		return v;
+ 		return " "+e.getName()+" "; 		
  	}
   	
  	protected CharSequence _outPostfix(ComposedExp e){
-		CharSequence v=null;
 		// The left operand comes first, then the right, then the operator. Example: operator +
 		// over 2 and 3 gives the tokens 2 3 +.
-		v="" + outPostfix(e.getLeft())+" "+outPostfix(e.getRight())+" "+e.getOp().getOp()+" "; 
-		return v;
+		return "" + outPostfix(e.getLeft())+" "+outPostfix(e.getRight())+" "+e.getOp().getOp()+" "; 
  	} 
  	
  	//===========================================
  	// Java implementation for out postfix prolog
  	//===========================================
  	protected CharSequence _outPostfixProlog(Expression e){ 
-		CharSequence v = "nothere";
-		return v;
+		return "nothere";
 	}
 	
  	protected CharSequence _outPostfixProlog(Num e){
- 		CharSequence v=null;
- 		v="num("+e.getVal()+")"; 
- 		return v;
+ 		return "num("+e.getVal()+")"; 
  	}
  	
  	protected CharSequence _outPostfixProlog(Sensor e){
-		CharSequence v=null;
- 		v=" "+"sensor("+e.getName()+") "; 		
-		return v;
+ 		return " "+"sensor("+e.getName()+") "; 		
  	}
   	
  	/**
  	 * Builds a comma-separated list that ends with the operator. Example: num(2),num(3),op('+').
  	 */
  	protected CharSequence _outPostfixProlog(ComposedExp e){
-		CharSequence v=null;
-		v="" +
+		return "" +
 			outPostfixProlog(e.getLeft())+"," +
 			outPostfixProlog(e.getRight())+"," +
 			"op('" +
 			e.getOp().getOp()+"') "; 
-		return v;
  	} 
  	
  	//===========================================
@@ -199,13 +168,11 @@ public class GenExpmDescr extends GenBase {
  	}
   	
  	protected double _eval(ComposedExp e){
- 		double outV=0;
  		double left, right;
  		// Both operands are evaluated, left before right, before the operator is applied.
  		left=eval(e.getLeft());
  		right=eval(e.getRight());
- 		outV=utilJava.apply(e.getOp(),left,right);
- 		return outV;
+ 		return utilJava.apply(e.getOp(),left,right);
  	} 
  	
  	//===========================================
