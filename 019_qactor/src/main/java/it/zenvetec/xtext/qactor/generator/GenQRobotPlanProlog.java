@@ -73,8 +73,8 @@ public void doGen( Robot robot, GenKb kb) {
 	super.doGen(actor, kb);
 }
 /**
- * With speed 60, no angle and duration 2700 the output is the term shown above. The missing angle
- * becomes 0 and the name comes from genMoveName.
+ * With speed 60, no angle and duration 2700 the output is the term in the comment beside the
+ * signature below. The missing angle becomes 0 and the name comes from genMoveName.
  */
 protected CharSequence _genPlanMove( BasicRobotMove m ){ 							//move(robotForward(60,0,2700))
 	return "move("+genMoveName(m)+"("+genMoveSpeed( m.getSpeed() )+","+genMoveAngle( m.getAngle() )+","+genMoveTime( m.getDuration() )+"))";
@@ -89,13 +89,13 @@ protected CharSequence _genMoveName( RobotLeft m){ 				return "robotLeft"; }
 protected CharSequence _genMoveName( RobotRight m){ 			return "robotRight";}
 protected CharSequence _genMoveName( RobotStop m){ 				return "robotStop";}
 
-public CharSequence genMoveAngle( MoveAngle move){ 
+public CharSequence genMoveAngle( MoveAngle angle){ 
 	// a missing angle defaults to 0
-	if( move != null ) {
+	if( angle != null ) {
 		// A variable takes precedence over the literal angle. It is emitted wrapped in
 		// Integer.parseInt, so the term holds a conversion instead of a fixed number.
-		if( move.getVar() != null ) return "Integer.parseInt("+genVariable( move.getVar() )+")";
-		return ""+move.getAngle();
+		if( angle.getVar() != null ) return "Integer.parseInt("+genVariable( angle.getVar() )+")";
+		return ""+angle.getAngle();
 	}
 	else return "0";
 }
@@ -104,18 +104,18 @@ public CharSequence genMoveAngle( MoveAngle move){
  * Speed is required: a null MoveSpeed throws NullPointerException. As with the angle, a variable
  * wins over the literal value.
  */
-public CharSequence genMoveSpeed( MoveSpeed move ){
-	if( move.getVar() != null ) return "Integer.parseInt("+genVariable( move.getVar()) +")";
-	else return ""+move.getSpeedVal();
+public CharSequence genMoveSpeed( MoveSpeed speed ){
+	if( speed.getVar() != null ) return "Integer.parseInt("+genVariable( speed.getVar()) +")";
+	else return ""+speed.getSpeedVal();
 }
 
 /**
  * Duration is required in the same way: a null TimeLimit throws NullPointerException, and a
  * variable wins over the literal milliseconds.
  */
-public CharSequence genMoveTime( TimeLimit move ){
-	if( move.getVar() != null ) return "Integer.parseInt("+genVariable( move.getVar() )+")";
-	else return ""+move.getMsec();
+public CharSequence genMoveTime( TimeLimit timeLimit ){
+	if( timeLimit.getVar() != null ) return "Integer.parseInt("+genVariable( timeLimit.getVar() )+")";
+	else return ""+timeLimit.getMsec();
 }
 
 public CharSequence genPlanMove(Move m ) {

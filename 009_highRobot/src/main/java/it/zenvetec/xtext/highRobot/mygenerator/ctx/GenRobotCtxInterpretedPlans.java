@@ -72,7 +72,7 @@ public class GenRobotCtxInterpretedPlans implements IGenRobotInterpretedPlans {
    * Logs the robot name, writes the generated plans and interpreter through GenUtils.genFileDir,
    * and returns an empty string; the file is the real output.
    */
-  public String doGenerate(final Robot robot, final GenKb genAiKb) {
+  public String doGenerate(final Robot robot, final GenKb kb) {
     String _xblockexpression = null;
     {
       final String name = robot.getName();
@@ -566,70 +566,70 @@ public class GenRobotCtxInterpretedPlans implements IGenRobotInterpretedPlans {
     return _builder;
   }
   
-  public CharSequence genMoveAngle(final MoveAngle move) {
+  public CharSequence genMoveAngle(final MoveAngle angle) {
     StringConcatenation _builder = new StringConcatenation();
     {
       // A variable takes precedence over the literal. Its name is emitted unquoted so the runtime
       // can substitute it; otherwise the int is written.
-      Variable _var = move.getVar();
+      Variable _var = angle.getVar();
       boolean _notEquals = (!Objects.equal(_var, null));
       if (_notEquals) {
-        Variable _var_1 = move.getVar();
+        Variable _var_1 = angle.getVar();
         String _name = _var_1.getName();
         _builder.append(_name);
       } else {
-        int _angle = move.getAngle();
+        int _angle = angle.getAngle();
         _builder.append(_angle);
       }
     }
     return _builder;
   }
   
-  public CharSequence genMoveSpeed(final MoveSpeed move) {
+  public CharSequence genMoveSpeed(final MoveSpeed speed) {
     StringConcatenation _builder = new StringConcatenation();
     {
-      Variable _var = move.getVar();
+      Variable _var = speed.getVar();
       boolean _notEquals = (!Objects.equal(_var, null));
       if (_notEquals) {
-        Variable _var_1 = move.getVar();
+        Variable _var_1 = speed.getVar();
         String _name = _var_1.getName();
         _builder.append(_name);
       } else {
-        int _speedVal = move.getSpeedVal();
+        int _speedVal = speed.getSpeedVal();
         _builder.append(_speedVal);
       }
     }
     return _builder;
   }
   
-  public CharSequence genMoveTime(final MoveTime move) {
+  public CharSequence genMoveTime(final MoveTime time) {
     StringConcatenation _builder = new StringConcatenation();
     {
-      Variable _var = move.getVar();
+      Variable _var = time.getVar();
       boolean _notEquals = (!Objects.equal(_var, null));
       if (_notEquals) {
-        Variable _var_1 = move.getVar();
+        Variable _var_1 = time.getVar();
         String _name = _var_1.getName();
         _builder.append(_name);
       } else {
-        int _msec = move.getMsec();
+        int _msec = time.getMsec();
         _builder.append(_msec);
       }
     }
     return _builder;
   }
   
-  public CharSequence genMoveFile(final MoveFile move) {
+  public CharSequence genMoveFile(final MoveFile file) {
     StringConcatenation _builder = new StringConcatenation();
     {
-      Variable _var = move.getVar();
+      Variable _var = file.getVar();
       boolean _notEquals = (!Objects.equal(_var, null));
       if (_notEquals) {
-        Variable _var_1 = move.getVar();
+        Variable _var_1 = file.getVar();
         String _name = _var_1.getName();
         _builder.append(_name);
       } else {
-        String _fname = move.getFname();
+        String _fname = file.getFname();
         _builder.append(_fname);
       }
     }
