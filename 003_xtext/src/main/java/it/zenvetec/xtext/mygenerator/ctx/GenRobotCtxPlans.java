@@ -37,7 +37,7 @@ public class GenRobotCtxPlans implements IGenRobotPlans {
     String _plus = (" *** GenRobotCtxPlan starts for " + _name);
     InputOutput.<String>println(_plus);
     CharSequence _genPlans = this.genPlans(robot);
-    return new StringBuilder().append(_genPlans).toString();
+    return _genPlans.toString();
   }
   
   /**
@@ -71,7 +71,6 @@ public class GenRobotCtxPlans implements IGenRobotPlans {
    * Concatenates the code of each action's move in list order; an empty action list yields "".
    */
   public String genNormalPlan(final Plan p) {
-    String result = null;
     String outS = "";
     EList<PlanAction> _action = p.getAction();
     for (final PlanAction pa : _action) {
@@ -80,8 +79,7 @@ public class GenRobotCtxPlans implements IGenRobotPlans {
       String _plus = (outS + _genMove);
       outS = _plus;
     }
-    result = outS;
-    return result;
+    return outS;
   }
   
   /**

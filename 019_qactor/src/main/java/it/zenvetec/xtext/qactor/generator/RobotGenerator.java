@@ -32,8 +32,7 @@ public class RobotGenerator implements IGenerator {
      * mygenerate.
      */
     public void doGenerate(Resource resource, IFileSystemAccess fsa) {
-        String ur = "" + resource.getURI();
-        InputOutput.println((" *** RobotGenerator resource.URI=" + (ur)));
+        InputOutput.println((" *** RobotGenerator resource.URI=" + resource.getURI()));
         InputOutput.println((" *** RobotGenerator resource.URI.fileExtension=" + (resource
                 .getURI().fileExtension())));
         InputOutput

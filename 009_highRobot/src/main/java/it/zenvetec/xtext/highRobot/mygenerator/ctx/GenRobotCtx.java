@@ -46,8 +46,7 @@ public class GenRobotCtx implements IGenRobotCtx {
       this.genRobotMind.doGenerate(mind, kb);
     }
     this.genSysCtx.doGenerate(system, kb);
-    final Robot robotToGenerate = system.getRobot();
     // The robot is generated last, after the contexts.
-    this.genRobot.doGenerate(robotToGenerate, kb);
+    this.genRobot.doGenerate(robot, kb);
   }
 }

@@ -66,7 +66,6 @@ public class GenRobotCtxPlans implements IGenRobotPlans {
    * Concatenates the code for every action in list order. A plan with no actions yields "".
    */
   public String genNormalPlan(final Plan plan) {
-    String result = null;
     String _xblockexpression = null;
     {
       String out = "";
@@ -76,8 +75,7 @@ public class GenRobotCtxPlans implements IGenRobotPlans {
         String _plus = (out + _genMove);
         out = _plus;
       }
-      result = out;
-      _xblockexpression = result;
+      _xblockexpression = out;
     }
     return _xblockexpression;
   }
