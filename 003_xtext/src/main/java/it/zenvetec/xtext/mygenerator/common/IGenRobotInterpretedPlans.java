@@ -3,7 +3,8 @@ package it.zenvetec.xtext.mygenerator.common;
 import it.zenvetec.xtext.robot.Robot;
 
 /**
- * Returns the generated text for the robot instead of writing files.
+ * Generates the robot's plan interpreter; GenRobotCtxInterpretedPlans writes it to
+ * ../srcMore/robotInterpreter.js and returns an empty string.
  */
 public interface IGenRobotInterpretedPlans {	
 	public String doGenerate(

@@ -5,7 +5,8 @@ import it.zenvetec.xtext.highRobot.spec.Robot;
 @SuppressWarnings("all")
 public interface IGenRobotInterpretedPlans {
   /**
-   * Returns the generated text to the caller instead of void.
+   * Generates the robot's plan interpreter; GenRobotCtxInterpretedPlans writes it to
+   * ../srcMore/robotInterpreter.js and returns an empty string.
    */
   public abstract String doGenerate(final Robot spec, final GenKb kb);
 }

@@ -61,10 +61,11 @@ import org.eclipse.xtext.xbase.lib.InputOutput;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 
 /**
- * Generates the JavaScript robot interpreter file. Every move becomes one quoted array entry of
- * the form "guard(cmd, speed, time, [event -> plan ...], angle)". The interpreter emitted by
- * genInterpreter parses that layout back by splitting on commas, so all generators here must keep
- * exactly five comma-separated fields.
+ * Generates the JavaScript robot interpreter file. Every basic, extension and action move becomes
+ * one quoted array entry of the form "guard(cmd, speed, time, [event -> plan ...], angle)". The
+ * interpreter emitted by genInterpreter parses that layout back by splitting on commas, so those
+ * entries must keep exactly five comma-separated fields. Plan moves (resumePlan, repeatPlan,
+ * switchToPlan) have shorter entries, and a wait guard adds an entry of its own.
  */
 @SuppressWarnings("all")
 public class GenRobotCtxInterpretedPlans implements IGenRobotInterpretedPlans {
