@@ -51,22 +51,22 @@ public interface Robot extends EObject
   void setName(String value);
 
   /**
-   * Returns the value of the '<em><b>Robot Type</b></em>' containment reference.
+   * Returns the value of the '<em><b>Robot Type</b></em>' reference.
    * <!-- begin-user-doc -->
    * <!-- end-user-doc -->
-   * @return the value of the '<em>Robot Type</em>' containment reference.
+   * @return the value of the '<em>Robot Type</em>' reference.
    * @see #setRobotType(MainRobot)
    * @see it.zenvetec.xtext.robot.RobotPackage#getRobot_RobotType()
-   * @model containment="true"
+   * @model
    * @generated
    */
   MainRobot getRobotType();
 
   /**
-   * Sets the value of the '{@link it.zenvetec.xtext.robot.Robot#getRobotType <em>Robot Type</em>}' containment reference.
+   * Sets the value of the '{@link it.zenvetec.xtext.robot.Robot#getRobotType <em>Robot Type</em>}' reference.
    * <!-- begin-user-doc -->
    * <!-- end-user-doc -->
-   * @param value the new value of the '<em>Robot Type</em>' containment reference.
+   * @param value the new value of the '<em>Robot Type</em>' reference.
    * @see #getRobotType()
    * @generated
    */

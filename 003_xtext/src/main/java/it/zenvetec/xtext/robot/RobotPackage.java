@@ -145,8 +145,8 @@ public interface RobotPackage extends EPackage
   int BASIC_ROBOT_MOVE__ANGLE = 2;
   int BASIC_ROBOT_MOVE_FEATURE_COUNT = 3;
   /**
-   * RobotRight and RobotStop extend BasicRobotMove. All five of these move classes repeat its
-   * duration, speed and angle IDs 0..2 with a count of 3, and none adds a getter.
+   * RobotForward, RobotBackward, RobotLeft, RobotRight and RobotStop extend BasicRobotMove. All
+   * five repeat its duration, speed and angle IDs 0..2 with a count of 3, and none adds a getter.
    */
   int ROBOT_FORWARD = 23;
   int ROBOT_FORWARD__DURATION = 0;

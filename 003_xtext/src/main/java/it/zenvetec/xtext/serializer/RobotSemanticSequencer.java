@@ -780,7 +780,7 @@ public class RobotSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 	 *     ResumePlan returns ResumePlan
 	 *
 	 * Constraint:
-	 *     move?='ResumePlan'
+	 *     move='resumePlan'
 	 */
 	protected void sequence_ResumePlan(EObject context, ResumePlan semanticObject) {
 		if (errorAcceptor != null) {
@@ -789,8 +789,8 @@ public class RobotSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 		}
 		INodesForEObjectProvider nodes = createNodeProvider(semanticObject);
 		SequenceFeeder feeder = createSequencerFeeder(semanticObject, nodes);
-		// move is a boolean flag bound to the ResumePlan keyword. The keyword stands for the flag
-		// being set, so the flag's value is fed instead of any text.
+		// move is a String set to the keyword text "resumePlan"; that value is fed against the
+		// keyword.
 		feeder.accept(grammarAccess.getResumePlanAccess().getMoveResumePlanKeyword_0(), semanticObject.getMove());
 		feeder.finish();
 	}
