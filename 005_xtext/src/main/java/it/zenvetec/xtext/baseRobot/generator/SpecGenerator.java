@@ -498,7 +498,7 @@ public class SpecGenerator implements IGenerator {
   }
   
   /**
-   * genName is only called with component types and their configurations' types here. So this
+   * genName is only called with component types (compType) here. So this
    * branch is reached only if a RobotComposedComponent itself is passed in.
    */
   protected CharSequence _genName(final RobotComposedComponent comp, final String pos) {

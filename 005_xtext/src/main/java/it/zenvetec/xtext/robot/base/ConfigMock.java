@@ -12,15 +12,15 @@ package it.zenvetec.xtext.robot.base;
  */
 public interface ConfigMock extends ConfigurationType {
 	/**
-	 * Returns the value of the '<em><b>Debug</b></em>' attribute.
-	 * @return the value of the '<em>Debug</em>' attribute.
+	 * Returns the value of the '<em><b>Debug</b></em>' containment reference.
+	 * @return the value of the '<em>Debug</em>' containment reference.
 	 * @see #setDebug(Boolean)
 	 */
 	Boolean getDebug();
 
 	/**
-	 * Sets the value of the '{@link it.zenvetec.xtext.robot.base.ConfigMock#getDebug <em>Debug</em>}' attribute.
-	 * @param value the new value of the '<em>Debug</em>' attribute.
+	 * Sets the value of the '{@link it.zenvetec.xtext.robot.base.ConfigMock#getDebug <em>Debug</em>}' containment reference.
+	 * @param value the new value of the '<em>Debug</em>' containment reference.
 	 * @see #getDebug()
 	 */
 	void setDebug(Boolean value);

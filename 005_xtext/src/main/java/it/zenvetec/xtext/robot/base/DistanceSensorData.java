@@ -12,15 +12,15 @@ package it.zenvetec.xtext.robot.base;
  */
 public interface DistanceSensorData extends SensorData {
 	/**
-	 * Returns the value of the '<em><b>Val</b></em>' reference.
-	 * @return the value of the '<em>Val</em>' reference.
+	 * Returns the value of the '<em><b>Val</b></em>' attribute.
+	 * @return the value of the '<em>Val</em>' attribute.
 	 * @see #setVal(DistanceValue)
 	 */
 	DistanceValue getVal();
 
 	/**
-	 * Sets the value of the '{@link it.zenvetec.xtext.robot.base.DistanceSensorData#getVal <em>Val</em>}' reference.
-	 * @param value the new value of the '<em>Val</em>' reference.
+	 * Sets the value of the '{@link it.zenvetec.xtext.robot.base.DistanceSensorData#getVal <em>Val</em>}' attribute.
+	 * @param value the new value of the '<em>Val</em>' attribute.
 	 * @see #getVal()
 	 */
 	void setVal(DistanceValue value);

@@ -4,7 +4,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * A representation of the model object '<em><b>Root</b></em>'.
+ * A representation of the model object '<em><b>Robot Base</b></em>'.
  *
  * <p>
  * The following features are supported:

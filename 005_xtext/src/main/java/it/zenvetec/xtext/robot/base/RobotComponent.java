@@ -3,7 +3,7 @@ package it.zenvetec.xtext.robot.base;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * A representation of the model object '<em><b>Component</b></em>'.
+ * A representation of the model object '<em><b>Robot Component</b></em>'.
  *
  * <p>
  * The following features are supported:

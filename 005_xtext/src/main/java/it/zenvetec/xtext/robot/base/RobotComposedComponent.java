@@ -1,7 +1,7 @@
 package it.zenvetec.xtext.robot.base;
 
 /**
- * A representation of the model object '<em><b>Composed Component</b></em>'.
+ * A representation of the model object '<em><b>Robot Composed Component</b></em>'.
  *
  * <p>
  * The following features are supported:

@@ -3,7 +3,7 @@ package it.zenvetec.xtext.robot.base;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * A representation of the model object '<em><b>Sensor Type</b></em>'.
+ * A representation of the model object '<em><b>Robot Sensor Type</b></em>'.
  *
  * <p>
  * The following features are supported:

@@ -1531,7 +1531,7 @@ public class BaseGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 	// Follows the first used grammar until the Base grammar is reached.
 	protected Grammar internalFindGrammar(GrammarProvider grammarProvider) {
 		// The provider's grammar for this access object is the starting point. If it is null, the
-		// loop never runs and line 1301 returns that null.
+		// loop never runs and the final return returns that null.
 		Grammar grammar = grammarProvider.getGrammar(this);
 		while (grammar != null) {
 			// Matching is by the exact qualified name string. Renaming the grammar without

@@ -594,8 +594,8 @@ public class SpecPackageImpl extends EPackageImpl implements SpecPackage {
 
     @Override
     public EAttribute getPosition_Posval() {
-        // The only attribute typed by a package enum; its values are limited to the PositionValue
-        // literals added at the end of initializePackageContents.
+        // Typed by the PositionValue enum; its values are limited to the PositionValue literals
+        // added at the end of initializePackageContents.
         return (EAttribute) positionEClass.getEStructuralFeatures().get(0);
     }
 
