@@ -91,14 +91,14 @@ public class ExpActivator extends AbstractUIPlugin {
 	 * createInjector wraps that in a RuntimeException.
 	 */
 	protected Module getRuntimeModule(String grammar) {
-		if ("it.zenvetec.xtext.neon.Exp".equals(grammar)) {
+		if (IT_ZENVETEC_XTEXT_NEON_EXP.equals(grammar)) {
 			return new ExpRuntimeModule();
 		}
 		throw new IllegalArgumentException(grammar);
 	}
 
 	protected Module getUiModule(String grammar) {
-		if ("it.zenvetec.xtext.neon.Exp".equals(grammar)) {
+		if (IT_ZENVETEC_XTEXT_NEON_EXP.equals(grammar)) {
 			return new ExpUiModule(this);
 		}
 		throw new IllegalArgumentException(grammar);
