@@ -11,6 +11,7 @@ import it.zenvetec.xtext.robot.RobotSystem;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.generator.IFileSystemAccess;
 import org.eclipse.xtext.generator.IGenerator;
 import org.eclipse.xtext.generator.InMemoryFileSystemAccess;
 import org.eclipse.xtext.resource.XtextResourceSet;
@@ -48,11 +49,11 @@ public class RobotLanguageTest {
 		validator.assertNoErrors(sys);
 		InMemoryFileSystemAccess fsa = new InMemoryFileSystemAccess();
 		injector.getInstance(IGenerator.class).doGenerate(sys.eResource(), fsa);
-		String js = fsa.getTextFiles().get("DEFAULT_OUTPUT../srcMore/robotInterpreter.js").toString();
+		String js = fsa.getTextFiles().get(IFileSystemAccess.DEFAULT_OUTPUT + "../srcMore/robotInterpreter.js").toString();
 		assertTrue(js.contains("var prog = [\n\"(Forward,40,1000, [obstacle -> avoid], 0)\",\n\"(Left,30,500, [], 90)\",\n\"(Stop,0,0, [], 0)\"\n];"));
 		assertTrue(js.contains("var avoid = [\n\"(Backward,30,500, [], 0)\",\n\"(Stop,0,0, [], 0)\"\n];"));
 		assertTrue(js.contains("importPackage(Packages.it.zenvetec.robotActor.utils.RobotSysKb);"));
-		String plans = fsa.getTextFiles().get("DEFAULT_OUTPUT../srcMore/robotPlans.txt").toString();
+		String plans = fsa.getTextFiles().get(IFileSystemAccess.DEFAULT_OUTPUT + "../srcMore/robotPlans.txt").toString();
 		assertTrue(plans.contains("robot.execute(new BaseRobotLeft( new BaseRobotSpeed(30 )));\nThread.sleep(500);"));
 	}
 
