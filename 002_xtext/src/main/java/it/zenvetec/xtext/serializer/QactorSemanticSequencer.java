@@ -156,7 +156,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 		if (semanticObject.eClass().getEPackage() == QactorPackage.eINSTANCE) switch (semanticObject.eClass().getClassifierID()) {
 			// ActionDelay is written only through the generic sequencer. Its own rule and the two
 			// state-move rules are the only contexts it may appear under.
-			case 53:
+			case QactorPackage.ACTION_DELAY:
 				if (context == grammarAccess.getActionDelayRule() ||
 					context == grammarAccess.getStateMoveRule() ||
 					context == grammarAccess.getStateMoveNormalRule()) {
@@ -169,7 +169,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 			// ActionSwitch is accepted only as itself or as a TransSwitch. PlanSwitch (case 39)
 			// shares the TransSwitch context, so the EClass, not the rule, picks the sequence
 			// method.
-			case 40:
+			case QactorPackage.ACTION_SWITCH:
 				if (context == grammarAccess.getActionSwitchRule() ||
 					context == grammarAccess.getTransSwitchRule()) {
 					sequence_ActionSwitch(context, (ActionSwitch) semanticObject); 
@@ -179,7 +179,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 			// ActorOp may stand in for seven rules. If a grammar rule that can hold an ActorOp is
 			// not in this list, writing such a model ends in the invalid-context diagnostic. Demo
 			// (case 75) accepts the same seven contexts.
-			case 76:
+			case QactorPackage.ACTOR_OP:
 				if (context == grammarAccess.getActionMoveRule() ||
 					context == grammarAccess.getActorOpRule() ||
 					context == grammarAccess.getMoveRule() ||
@@ -193,7 +193,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// AddRule, RemoveRule (case 103) and ReplaceRule (case 104) accept the same five
 			// contexts: GuardMove, Move, StateMove, StateMoveNormal and their own rule.
-			case 102:
+			case QactorPackage.ADD_RULE:
 				if (context == grammarAccess.getAddRuleRule() ||
 					context == grammarAccess.getGuardMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
@@ -203,7 +203,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 42:
+			case QactorPackage.AGAIN_PLAN:
 				if (context == grammarAccess.getAgainPlanRule()) {
 					sequence_AgainPlan(context, (AgainPlan) semanticObject); 
 					return; 
@@ -211,7 +211,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// AlienAnswerMove, JavaMove (case 58), JavaLikeMove (case 59), NodeMove (case 57) and
 			// the two REST moves (cases 61, 62) all accept ExtLangMove but not Move.
-			case 60:
+			case QactorPackage.ALIEN_ANSWER_MOVE:
 				if (context == grammarAccess.getAlienAnswerMoveRule() ||
 					context == grammarAccess.getExtLangMoveRule() ||
 					context == grammarAccess.getRActionRule() ||
@@ -221,7 +221,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 125:
+			case QactorPackage.ANSWER_EVENT:
 				if (context == grammarAccess.getAnswerEventRule()) {
 					sequence_AnswerEvent(context, (AnswerEvent) semanticObject); 
 					return; 
@@ -229,7 +229,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// BasicRobotMove is accepted under Move, unlike the virtual-robot moves (cases 79 to
 			// 83), which are not.
-			case 77:
+			case QactorPackage.BASIC_ROBOT_MOVE:
 				if (context == grammarAccess.getBasicRobotMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getRActionRule() ||
@@ -239,7 +239,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 147:
+			case QactorPackage.COMPONENT_IP:
 				if (context == grammarAccess.getComponentIPRule()) {
 					sequence_ComponentIP(context, (ComponentIP) semanticObject); 
 					return; 
@@ -247,7 +247,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// ConnectToPublish and ConnectToSubscribe (case 71) both accept PubSubMove. Neither
 			// accepts PublishMove, which only the two publish moves (cases 68, 69) list.
-			case 70:
+			case QactorPackage.CONNECT_TO_PUBLISH:
 				if (context == grammarAccess.getConnectToPublishRule() ||
 					context == grammarAccess.getPubSubMoveRule() ||
 					context == grammarAccess.getStateMoveRule() ||
@@ -256,7 +256,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 71:
+			case QactorPackage.CONNECT_TO_SUBSCRIBE:
 				if (context == grammarAccess.getConnectToSubscribeRule() ||
 					context == grammarAccess.getPubSubMoveRule() ||
 					context == grammarAccess.getStateMoveRule() ||
@@ -266,7 +266,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				}
 				else break;
 			// ConnectToUnity and CreateUnityObject (case 65) share the UnityMove context.
-			case 64:
+			case QactorPackage.CONNECT_TO_UNITY:
 				if (context == grammarAccess.getConnectToUnityRule() ||
 					context == grammarAccess.getStateMoveRule() ||
 					context == grammarAccess.getStateMoveNormalRule() ||
@@ -275,13 +275,13 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 13:
+			case QactorPackage.CONTEXT:
 				if (context == grammarAccess.getContextRule()) {
 					sequence_Context(context, (Context) semanticObject); 
 					return; 
 				}
 				else break;
-			case 119:
+			case QactorPackage.CONTINUATION:
 				if (context == grammarAccess.getContinuationRule()) {
 					sequence_Continuation(context, (Continuation) semanticObject); 
 					return; 
@@ -289,14 +289,14 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// ContinueEvent and NormalEvent (case 136) both accept the AlarmEvent context. Which
 			// sequence method writes an AlarmEvent depends on the object's EClass.
-			case 137:
+			case QactorPackage.CONTINUE_EVENT:
 				if (context == grammarAccess.getAlarmEventRule() ||
 					context == grammarAccess.getContinueEventRule()) {
 					sequence_ContinueEvent(context, (ContinueEvent) semanticObject); 
 					return; 
 				}
 				else break;
-			case 65:
+			case QactorPackage.CREATE_UNITY_OBJECT:
 				if (context == grammarAccess.getCreateUnityObjectRule() ||
 					context == grammarAccess.getStateMoveRule() ||
 					context == grammarAccess.getStateMoveNormalRule() ||
@@ -307,7 +307,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// Delay, Photo (case 121), Sound (case 122) and Video (case 123) share the
 			// ExtensionMove context along with the general move rules.
-			case 124:
+			case QactorPackage.DELAY:
 				if (context == grammarAccess.getDelayRule() ||
 					context == grammarAccess.getExtensionMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
@@ -318,7 +318,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 75:
+			case QactorPackage.DEMO:
 				if (context == grammarAccess.getActionMoveRule() ||
 					context == grammarAccess.getDemoRule() ||
 					context == grammarAccess.getMoveRule() ||
@@ -333,7 +333,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 			// Dispatch, Event (case 7), Signal (case 8) and Token (case 9) accept both Message and
 			// OutOnlyMessage. Invitation (case 12) and Request (case 11) accept Message and
 			// OutInMessage instead.
-			case 10:
+			case QactorPackage.DISPATCH:
 				if (context == grammarAccess.getDispatchRule() ||
 					context == grammarAccess.getMessageRule() ||
 					context == grammarAccess.getOutOnlyMessageRule()) {
@@ -341,7 +341,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 41:
+			case QactorPackage.DURATION:
 				if (context == grammarAccess.getDurationRule()) {
 					sequence_Duration(context, (Duration) semanticObject); 
 					return; 
@@ -349,7 +349,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// EndActor, EndPlan (case 99) and the other plan moves (cases 91 to 96) accept
 			// PlanMove and StatePlanMove as well as the general move rules.
-			case 100:
+			case QactorPackage.END_ACTOR:
 				if (context == grammarAccess.getEndActorRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getPlanMoveRule() ||
@@ -361,7 +361,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 99:
+			case QactorPackage.END_PLAN:
 				if (context == grammarAccess.getEndPlanRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getPlanMoveRule() ||
@@ -373,7 +373,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 7:
+			case QactorPackage.EVENT:
 				if (context == grammarAccess.getEventRule() ||
 					context == grammarAccess.getMessageRule() ||
 					context == grammarAccess.getOutOnlyMessageRule()) {
@@ -381,13 +381,13 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 126:
+			case QactorPackage.EVENT_HANDLER:
 				if (context == grammarAccess.getEventHandlerRule()) {
 					sequence_EventHandler(context, (EventHandler) semanticObject); 
 					return; 
 				}
 				else break;
-			case 127:
+			case QactorPackage.EVENT_HANDLER_BODY:
 				if (context == grammarAccess.getEventHandlerBodyRule()) {
 					sequence_EventHandlerBody(context, (EventHandlerBody) semanticObject); 
 					return; 
@@ -396,7 +396,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 			// EventSwitch is accepted under StateMove but not StateMoveNormal. Under
 			// StateMoveNormal it ends in the invalid-context diagnostic. MsgSwitch (case 54) has
 			// the same context set.
-			case 55:
+			case QactorPackage.EVENT_SWITCH:
 				if (context == grammarAccess.getEventSwitchRule() ||
 					context == grammarAccess.getMessageMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
@@ -407,7 +407,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// EventTransSwitch and MsgTransSwitch (case 37) both answer to StateTransSwitch and
 			// are told apart only by EClass.
-			case 36:
+			case QactorPackage.EVENT_TRANS_SWITCH:
 				if (context == grammarAccess.getEventTransSwitchRule() ||
 					context == grammarAccess.getStateTransSwitchRule()) {
 					sequence_EventTransSwitch(context, (EventTransSwitch) semanticObject); 
@@ -417,14 +417,14 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 			// ExecOperation, MemoOperation (case 129), SolveOperation (case 130), RaiseOtherEvent
 			// (case 132) and SendEventAsDispatch (case 133) all accept the EventHandlerOperation
 			// context.
-			case 131:
+			case QactorPackage.EXEC_OPERATION:
 				if (context == grammarAccess.getEventHandlerOperationRule() ||
 					context == grammarAccess.getExecOperationRule()) {
 					sequence_ExecOperation(context, (ExecOperation) semanticObject); 
 					return; 
 				}
 				else break;
-			case 91:
+			case QactorPackage.GET_ACTIVATION_EVENT:
 				if (context == grammarAccess.getGetActivationEventRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getPlanMoveRule() ||
@@ -436,7 +436,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 92:
+			case QactorPackage.GET_SENSED_EVENT:
 				if (context == grammarAccess.getGetSensedEventRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getPlanMoveRule() ||
@@ -448,7 +448,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 44:
+			case QactorPackage.GUARD:
 				if (context == grammarAccess.getGuardRule()) {
 					sequence_Guard(context, (Guard) semanticObject); 
 					return; 
@@ -456,21 +456,21 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// Both guard predicate kinds accept the shared GuardPredicate context. Case 46 serves
 			// the removable kind and case 47 the stable kind.
-			case 46:
+			case QactorPackage.GUARD_PREDICATE_REMOVABLE:
 				if (context == grammarAccess.getGuardPredicateRule() ||
 					context == grammarAccess.getGuardPredicateRemovableRule()) {
 					sequence_GuardPredicateRemovable(context, (GuardPredicateRemovable) semanticObject); 
 					return; 
 				}
 				else break;
-			case 47:
+			case QactorPackage.GUARD_PREDICATE_STABLE:
 				if (context == grammarAccess.getGuardPredicateRule() ||
 					context == grammarAccess.getGuardPredicateStableRule()) {
 					sequence_GuardPredicateStable(context, (GuardPredicateStable) semanticObject); 
 					return; 
 				}
 				else break;
-			case 12:
+			case QactorPackage.INVITATION:
 				if (context == grammarAccess.getInvitationRule() ||
 					context == grammarAccess.getMessageRule() ||
 					context == grammarAccess.getOutInMessageRule()) {
@@ -478,7 +478,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 59:
+			case QactorPackage.JAVA_LIKE_MOVE:
 				if (context == grammarAccess.getExtLangMoveRule() ||
 					context == grammarAccess.getJavaLikeMoveRule() ||
 					context == grammarAccess.getRActionRule() ||
@@ -488,7 +488,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 58:
+			case QactorPackage.JAVA_MOVE:
 				if (context == grammarAccess.getExtLangMoveRule() ||
 					context == grammarAccess.getJavaMoveRule() ||
 					context == grammarAccess.getRActionRule() ||
@@ -498,7 +498,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 93:
+			case QactorPackage.LOAD_PLAN:
 				if (context == grammarAccess.getLoadPlanRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getPlanMoveRule() ||
@@ -510,7 +510,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 88:
+			case QactorPackage.MEMO_CURRENT_EVENT:
 				if (context == grammarAccess.getBasicMoveRule() ||
 					context == grammarAccess.getMemoCurrentEventRule() ||
 					context == grammarAccess.getMoveRule() ||
@@ -521,7 +521,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 89:
+			case QactorPackage.MEMO_CURRENT_MESSAGE:
 				if (context == grammarAccess.getBasicMoveRule() ||
 					context == grammarAccess.getMemoCurrentMessageRule() ||
 					context == grammarAccess.getMoveRule() ||
@@ -532,26 +532,26 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 129:
+			case QactorPackage.MEMO_OPERATION:
 				if (context == grammarAccess.getEventHandlerOperationRule() ||
 					context == grammarAccess.getMemoOperationRule()) {
 					sequence_MemoOperation(context, (MemoOperation) semanticObject); 
 					return; 
 				}
 				else break;
-			case 148:
+			case QactorPackage.MOVE_FILE:
 				if (context == grammarAccess.getMoveFileRule()) {
 					sequence_MoveFile(context, (MoveFile) semanticObject); 
 					return; 
 				}
 				else break;
-			case 115:
+			case QactorPackage.MSG_RECEIVE_AKKA:
 				if (context == grammarAccess.getMsgReceiveAkkaRule()) {
 					sequence_MsgReceiveAkka(context, (MsgReceiveAkka) semanticObject); 
 					return; 
 				}
 				else break;
-			case 114:
+			case QactorPackage.MSG_SELECT:
 				if (context == grammarAccess.getMessageMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getMsgSelectRule()) {
@@ -559,13 +559,13 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 112:
+			case QactorPackage.MSG_SPEC:
 				if (context == grammarAccess.getMsgSpecRule()) {
 					sequence_MsgSpec(context, (MsgSpec) semanticObject); 
 					return; 
 				}
 				else break;
-			case 54:
+			case QactorPackage.MSG_SWITCH:
 				if (context == grammarAccess.getMessageMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getMsgSwitchRule() ||
@@ -574,7 +574,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 37:
+			case QactorPackage.MSG_TRANS_SWITCH:
 				if (context == grammarAccess.getMsgTransSwitchRule() ||
 					context == grammarAccess.getStateTransSwitchRule()) {
 					sequence_MsgTransSwitch(context, (MsgTransSwitch) semanticObject); 
@@ -583,20 +583,20 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// MsgTransition, ReactiveAction (case 29) and SwitchTransition (case 32) all accept
 			// the PlanTransition context.
-			case 34:
+			case QactorPackage.MSG_TRANSITION:
 				if (context == grammarAccess.getMsgTransitionRule() ||
 					context == grammarAccess.getPlanTransitionRule()) {
 					sequence_MsgTransition(context, (MsgTransition) semanticObject); 
 					return; 
 				}
 				else break;
-			case 33:
+			case QactorPackage.NEXT_PLAN_TRANSITION:
 				if (context == grammarAccess.getNextPlanTransitionRule()) {
 					sequence_NextPlanTransition(context, (NextPlanTransition) semanticObject); 
 					return; 
 				}
 				else break;
-			case 57:
+			case QactorPackage.NODE_MOVE:
 				if (context == grammarAccess.getExtLangMoveRule() ||
 					context == grammarAccess.getNodeMoveRule() ||
 					context == grammarAccess.getRActionRule() ||
@@ -606,14 +606,14 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 136:
+			case QactorPackage.NORMAL_EVENT:
 				if (context == grammarAccess.getAlarmEventRule() ||
 					context == grammarAccess.getNormalEventRule()) {
 					sequence_NormalEvent(context, (NormalEvent) semanticObject); 
 					return; 
 				}
 				else break;
-			case 113:
+			case QactorPackage.ON_RECEIVE_MSG:
 				if (context == grammarAccess.getMessageMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getOnReceiveMsgRule()) {
@@ -623,14 +623,14 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// PActorCall, PIs (case 25) and PAtomCut (case 26) are accepted as PTerm but not as
 			// PHead. They cannot be written where only a PHead is allowed.
-			case 23:
+			case QactorPackage.PACTOR_CALL:
 				if (context == grammarAccess.getPActorCallRule() ||
 					context == grammarAccess.getPTermRule()) {
 					sequence_PActorCall(context, (PActorCall) semanticObject); 
 					return; 
 				}
 				else break;
-			case 26:
+			case QactorPackage.PATOM_CUT:
 				if (context == grammarAccess.getPAtomCutRule() ||
 					context == grammarAccess.getPPredefRule() ||
 					context == grammarAccess.getPTermRule()) {
@@ -640,7 +640,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// PAtomNum, PAtomString (case 19), PAtomic (case 20) and Variable (case 145) each
 			// accept PAtom, PHead and PTerm. This lets any of them fill a PHead or PTerm slot.
-			case 21:
+			case QactorPackage.PATOM_NUM:
 				if (context == grammarAccess.getPAtomRule() ||
 					context == grammarAccess.getPAtomNumRule() ||
 					context == grammarAccess.getPHeadRule() ||
@@ -649,7 +649,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 19:
+			case QactorPackage.PATOM_STRING:
 				if (context == grammarAccess.getPAtomRule() ||
 					context == grammarAccess.getPAtomStringRule() ||
 					context == grammarAccess.getPHeadRule() ||
@@ -658,7 +658,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 20:
+			case QactorPackage.PATOMIC:
 				if (context == grammarAccess.getPAtomRule() ||
 					context == grammarAccess.getPAtomicRule() ||
 					context == grammarAccess.getPHeadRule() ||
@@ -667,7 +667,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 121:
+			case QactorPackage.PHOTO:
 				if (context == grammarAccess.getExtensionMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getPhotoRule() ||
@@ -678,7 +678,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 25:
+			case QactorPackage.PIS:
 				if (context == grammarAccess.getPIsRule() ||
 					context == grammarAccess.getPPredefRule() ||
 					context == grammarAccess.getPTermRule()) {
@@ -687,7 +687,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				}
 				else break;
 			// PStruct is accepted as PHead and PTerm but not as PAtom.
-			case 22:
+			case QactorPackage.PSTRUCT:
 				if (context == grammarAccess.getPHeadRule() ||
 					context == grammarAccess.getPStructRule() ||
 					context == grammarAccess.getPTermRule()) {
@@ -695,26 +695,26 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 27:
+			case QactorPackage.PLAN:
 				if (context == grammarAccess.getPlanRule()) {
 					sequence_Plan(context, (Plan) semanticObject); 
 					return; 
 				}
 				else break;
-			case 39:
+			case QactorPackage.PLAN_SWITCH:
 				if (context == grammarAccess.getPlanSwitchRule() ||
 					context == grammarAccess.getTransSwitchRule()) {
 					sequence_PlanSwitch(context, (PlanSwitch) semanticObject); 
 					return; 
 				}
 				else break;
-			case 43:
+			case QactorPackage.PLAN_TERMINATING_ACTION:
 				if (context == grammarAccess.getPlanTerminatingActionRule()) {
 					sequence_PlanTerminatingAction(context, (PlanTerminatingAction) semanticObject); 
 					return; 
 				}
 				else break;
-			case 86:
+			case QactorPackage.PRINT_CURRENT_EVENT:
 				if (context == grammarAccess.getBasicMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getPrintCurrentEventRule() ||
@@ -725,7 +725,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 87:
+			case QactorPackage.PRINT_CURRENT_MESSAGE:
 				if (context == grammarAccess.getBasicMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getPrintCurrentMessageRule() ||
@@ -736,7 +736,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 85:
+			case QactorPackage.PRINT:
 				if (context == grammarAccess.getBasicMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getPrintRule() ||
@@ -747,13 +747,13 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 2:
+			case QactorPackage.PUB_SUB_SERVER:
 				if (context == grammarAccess.getPubSubServerRule()) {
 					sequence_PubSubServer(context, (PubSubServer) semanticObject); 
 					return; 
 				}
 				else break;
-			case 69:
+			case QactorPackage.PUBLISH_EVENT_MOVE:
 				if (context == grammarAccess.getPubSubMoveRule() ||
 					context == grammarAccess.getPublishEventMoveRule() ||
 					context == grammarAccess.getPublishMoveRule() ||
@@ -763,7 +763,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 68:
+			case QactorPackage.PUBLISH_MSG_MOVE:
 				if (context == grammarAccess.getPubSubMoveRule() ||
 					context == grammarAccess.getPublishMoveRule() ||
 					context == grammarAccess.getPublishMsgMoveRule() ||
@@ -774,25 +774,25 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				}
 				else break;
 			// QActorSystemSpec and QActorSystem (case 0) each accept only their own rule.
-			case 1:
+			case QactorPackage.QACTOR_SYSTEM_SPEC:
 				if (context == grammarAccess.getQActorSystemSpecRule()) {
 					sequence_QActorSystemSpec(context, (QActorSystemSpec) semanticObject); 
 					return; 
 				}
 				else break;
-			case 0:
+			case QactorPackage.QACTOR_SYSTEM:
 				if (context == grammarAccess.getQActorSystemRule()) {
 					sequence_QActorSystem(context, (QActorSystem) semanticObject); 
 					return; 
 				}
 				else break;
-			case 14:
+			case QactorPackage.QACTOR:
 				if (context == grammarAccess.getQActorRule()) {
 					sequence_QActor(context, (QActor) semanticObject); 
 					return; 
 				}
 				else break;
-			case 117:
+			case QactorPackage.RAISE_EVENT:
 				if (context == grammarAccess.getMessageMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getOutMessageMoveRule() ||
@@ -803,33 +803,33 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 132:
+			case QactorPackage.RAISE_OTHER_EVENT:
 				if (context == grammarAccess.getEventHandlerOperationRule() ||
 					context == grammarAccess.getRaiseOtherEventRule()) {
 					sequence_RaiseOtherEvent(context, (RaiseOtherEvent) semanticObject); 
 					return; 
 				}
 				else break;
-			case 30:
+			case QactorPackage.REACT_ALARM_EVENT:
 				if (context == grammarAccess.getReactAlarmEventRule()) {
 					sequence_ReactAlarmEvent(context, (ReactAlarmEvent) semanticObject); 
 					return; 
 				}
 				else break;
-			case 134:
+			case QactorPackage.REACTION:
 				if (context == grammarAccess.getReactionRule()) {
 					sequence_Reaction(context, (Reaction) semanticObject); 
 					return; 
 				}
 				else break;
-			case 29:
+			case QactorPackage.REACTIVE_ACTION:
 				if (context == grammarAccess.getPlanTransitionRule() ||
 					context == grammarAccess.getReactiveActionRule()) {
 					sequence_ReactiveAction(context, (ReactiveAction) semanticObject); 
 					return; 
 				}
 				else break;
-			case 111:
+			case QactorPackage.RECEIVE_MSG:
 				if (context == grammarAccess.getMessageMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getReceiveMsgRule()) {
@@ -837,7 +837,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 103:
+			case QactorPackage.REMOVE_RULE:
 				if (context == grammarAccess.getGuardMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getRemoveRuleRule() ||
@@ -847,13 +847,13 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 97:
+			case QactorPackage.REPEAT_PLAN:
 				if (context == grammarAccess.getRepeatPlanRule()) {
 					sequence_RepeatPlan(context, (RepeatPlan) semanticObject); 
 					return; 
 				}
 				else break;
-			case 104:
+			case QactorPackage.REPLACE_RULE:
 				if (context == grammarAccess.getGuardMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getReplaceRuleRule() ||
@@ -863,7 +863,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 110:
+			case QactorPackage.REPLY_TO_CALLER:
 				if (context == grammarAccess.getMessageMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getOutMessageMoveRule() ||
@@ -874,7 +874,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 11:
+			case QactorPackage.REQUEST:
 				if (context == grammarAccess.getMessageRule() ||
 					context == grammarAccess.getOutInMessageRule() ||
 					context == grammarAccess.getRequestRule()) {
@@ -882,7 +882,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 95:
+			case QactorPackage.RESUME_PLAN:
 				if (context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getPlanMoveRule() ||
 					context == grammarAccess.getRActionRule() ||
@@ -894,19 +894,19 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 3:
+			case QactorPackage.ROBOT:
 				if (context == grammarAccess.getRobotRule()) {
 					sequence_Robot(context, (Robot) semanticObject); 
 					return; 
 				}
 				else break;
-			case 15:
+			case QactorPackage.RULE:
 				if (context == grammarAccess.getRuleRule()) {
 					sequence_Rule(context, (Rule) semanticObject); 
 					return; 
 				}
 				else break;
-			case 94:
+			case QactorPackage.RUN_PLAN:
 				if (context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getPlanMoveRule() ||
 					context == grammarAccess.getRActionRule() ||
@@ -918,14 +918,14 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 133:
+			case QactorPackage.SEND_EVENT_AS_DISPATCH:
 				if (context == grammarAccess.getEventHandlerOperationRule() ||
 					context == grammarAccess.getSendEventAsDispatchRule()) {
 					sequence_SendEventAsDispatch(context, (SendEventAsDispatch) semanticObject); 
 					return; 
 				}
 				else break;
-			case 108:
+			case QactorPackage.SEND_EXTERNAL:
 				if (context == grammarAccess.getMessageMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getOutMessageMoveRule() ||
@@ -937,7 +937,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 107:
+			case QactorPackage.SEND_IN_SYSTEM:
 				if (context == grammarAccess.getMessageMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getOutMessageMoveRule() ||
@@ -949,7 +949,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 109:
+			case QactorPackage.SEND_REQUEST:
 				if (context == grammarAccess.getMessageMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getOutMessageMoveRule() ||
@@ -960,7 +960,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 61:
+			case QactorPackage.SEND_REST_GET:
 				if (context == grammarAccess.getExtLangMoveRule() ||
 					context == grammarAccess.getRActionRule() ||
 					context == grammarAccess.getSendRestGetRule() ||
@@ -970,7 +970,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 62:
+			case QactorPackage.SEND_REST_PUT:
 				if (context == grammarAccess.getExtLangMoveRule() ||
 					context == grammarAccess.getRActionRule() ||
 					context == grammarAccess.getSendRestPutRule() ||
@@ -980,7 +980,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 118:
+			case QactorPackage.SENSE_EVENT:
 				if (context == grammarAccess.getMessageMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getSenseEventRule()) {
@@ -988,7 +988,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 8:
+			case QactorPackage.SIGNAL:
 				if (context == grammarAccess.getMessageRule() ||
 					context == grammarAccess.getOutOnlyMessageRule() ||
 					context == grammarAccess.getSignalRule()) {
@@ -996,7 +996,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 74:
+			case QactorPackage.SOLVE_GOAL:
 				if (context == grammarAccess.getActionMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getRActionRule() ||
@@ -1005,14 +1005,14 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 130:
+			case QactorPackage.SOLVE_OPERATION:
 				if (context == grammarAccess.getEventHandlerOperationRule() ||
 					context == grammarAccess.getSolveOperationRule()) {
 					sequence_SolveOperation(context, (SolveOperation) semanticObject); 
 					return; 
 				}
 				else break;
-			case 122:
+			case QactorPackage.SOUND:
 				if (context == grammarAccess.getExtensionMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getRActionRule() ||
@@ -1023,13 +1023,13 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 116:
+			case QactorPackage.STATE_SWITCH:
 				if (context == grammarAccess.getStateSwitchRule()) {
 					sequence_StateSwitch(context, (StateSwitch) semanticObject); 
 					return; 
 				}
 				else break;
-			case 96:
+			case QactorPackage.SUSPEND_PLAN:
 				if (context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getPlanMoveRule() ||
 					context == grammarAccess.getRActionRule() ||
@@ -1043,7 +1043,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// SwitchPlan accepts Move, PlanMove and RAction, but none of the StateMove rules. The
 			// other plan moves around it do accept those.
-			case 98:
+			case QactorPackage.SWITCH_PLAN:
 				if (context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getPlanMoveRule() ||
 					context == grammarAccess.getRActionRule() ||
@@ -1054,7 +1054,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// SwitchTransition is accepted under the state-move rules as well as under
 			// PlanTransition and its own rule.
-			case 32:
+			case QactorPackage.SWITCH_TRANSITION:
 				if (context == grammarAccess.getPlanTransitionRule() ||
 					context == grammarAccess.getStateMoveRule() ||
 					context == grammarAccess.getStateMoveNormalRule() ||
@@ -1064,13 +1064,13 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 146:
+			case QactorPackage.TIME_LIMIT:
 				if (context == grammarAccess.getTimeLimitRule()) {
 					sequence_TimeLimit(context, (TimeLimit) semanticObject); 
 					return; 
 				}
 				else break;
-			case 9:
+			case QactorPackage.TOKEN:
 				if (context == grammarAccess.getMessageRule() ||
 					context == grammarAccess.getOutOnlyMessageRule() ||
 					context == grammarAccess.getTokenRule()) {
@@ -1080,49 +1080,49 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// Each VarOr... type (cases 138 to 144) accepts only its own rule. These objects
 			// appear only as values nested inside other objects.
-			case 144:
+			case QactorPackage.VAR_OR_ATOM_OR_PSTRUCT:
 				if (context == grammarAccess.getVarOrAtomOrPStructRule()) {
 					sequence_VarOrAtomOrPStruct(context, (VarOrAtomOrPStruct) semanticObject); 
 					return; 
 				}
 				else break;
-			case 140:
+			case QactorPackage.VAR_OR_ATOMIC:
 				if (context == grammarAccess.getVarOrAtomicRule()) {
 					sequence_VarOrAtomic(context, (VarOrAtomic) semanticObject); 
 					return; 
 				}
 				else break;
-			case 139:
+			case QactorPackage.VAR_OR_INT:
 				if (context == grammarAccess.getVarOrIntRule()) {
 					sequence_VarOrInt(context, (VarOrInt) semanticObject); 
 					return; 
 				}
 				else break;
-			case 142:
+			case QactorPackage.VAR_OR_PSTRUCT:
 				if (context == grammarAccess.getVarOrPStructRule()) {
 					sequence_VarOrPStruct(context, (VarOrPStruct) semanticObject); 
 					return; 
 				}
 				else break;
-			case 143:
+			case QactorPackage.VAR_OR_PHEAD:
 				if (context == grammarAccess.getVarOrPheadRule()) {
 					sequence_VarOrPhead(context, (VarOrPhead) semanticObject); 
 					return; 
 				}
 				else break;
-			case 138:
+			case QactorPackage.VAR_OR_QACTOR:
 				if (context == grammarAccess.getVarOrQactorRule()) {
 					sequence_VarOrQactor(context, (VarOrQactor) semanticObject); 
 					return; 
 				}
 				else break;
-			case 141:
+			case QactorPackage.VAR_OR_STRING:
 				if (context == grammarAccess.getVarOrStringRule()) {
 					sequence_VarOrString(context, (VarOrString) semanticObject); 
 					return; 
 				}
 				else break;
-			case 145:
+			case QactorPackage.VARIABLE:
 				if (context == grammarAccess.getPAtomRule() ||
 					context == grammarAccess.getPHeadRule() ||
 					context == grammarAccess.getPTermRule() ||
@@ -1131,7 +1131,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 123:
+			case QactorPackage.VIDEO:
 				if (context == grammarAccess.getExtensionMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
 					context == grammarAccess.getRActionRule() ||
@@ -1144,7 +1144,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// The five virtual-robot moves (cases 79 to 83) accept RAction, StateMove,
 			// StateMoveNormal and VirtualRobotMove, but not Move.
-			case 80:
+			case QactorPackage.VIRTUAL_ROBOT_BACKWARD:
 				if (context == grammarAccess.getRActionRule() ||
 					context == grammarAccess.getStateMoveRule() ||
 					context == grammarAccess.getStateMoveNormalRule() ||
@@ -1154,7 +1154,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 79:
+			case QactorPackage.VIRTUAL_ROBOT_FORWARD:
 				if (context == grammarAccess.getRActionRule() ||
 					context == grammarAccess.getStateMoveRule() ||
 					context == grammarAccess.getStateMoveNormalRule() ||
@@ -1164,7 +1164,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 81:
+			case QactorPackage.VIRTUAL_ROBOT_LEFT:
 				if (context == grammarAccess.getRActionRule() ||
 					context == grammarAccess.getStateMoveRule() ||
 					context == grammarAccess.getStateMoveNormalRule() ||
@@ -1174,7 +1174,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 82:
+			case QactorPackage.VIRTUAL_ROBOT_RIGHT:
 				if (context == grammarAccess.getRActionRule() ||
 					context == grammarAccess.getStateMoveRule() ||
 					context == grammarAccess.getStateMoveNormalRule() ||
@@ -1184,7 +1184,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 83:
+			case QactorPackage.VIRTUAL_ROBOT_STOP:
 				if (context == grammarAccess.getRActionRule() ||
 					context == grammarAccess.getStateMoveRule() ||
 					context == grammarAccess.getStateMoveNormalRule() ||

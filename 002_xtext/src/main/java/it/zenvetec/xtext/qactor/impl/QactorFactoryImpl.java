@@ -207,303 +207,303 @@ public class QactorFactoryImpl extends EFactoryImpl implements QactorFactory {
             // The classes take IDs 0 to 148 in package order, which is not alphabetical. For
             // example, Move has ID 72 and sits after ConnectToSubscribe at 71. Each case creates
             // exactly its own class and never a subtype.
-            case 0:
+            case QactorPackage.QACTOR_SYSTEM:
                 return createQActorSystem();
-            case 1:
+            case QactorPackage.QACTOR_SYSTEM_SPEC:
                 return createQActorSystemSpec();
-            case 2:
+            case QactorPackage.PUB_SUB_SERVER:
                 return createPubSubServer();
-            case 3:
+            case QactorPackage.ROBOT:
                 return createRobot();
-            case 4:
+            case QactorPackage.MESSAGE:
                 return createMessage();
-            case 5:
+            case QactorPackage.OUT_ONLY_MESSAGE:
                 return createOutOnlyMessage();
-            case 6:
+            case QactorPackage.OUT_IN_MESSAGE:
                 return createOutInMessage();
-            case 7:
+            case QactorPackage.EVENT:
                 return createEvent();
-            case 8:
+            case QactorPackage.SIGNAL:
                 return createSignal();
-            case 9:
+            case QactorPackage.TOKEN:
                 return createToken();
-            case 10:
+            case QactorPackage.DISPATCH:
                 return createDispatch();
-            case 11:
+            case QactorPackage.REQUEST:
                 return createRequest();
-            case 12:
+            case QactorPackage.INVITATION:
                 return createInvitation();
-            case 13:
+            case QactorPackage.CONTEXT:
                 return createContext();
-            case 14:
+            case QactorPackage.QACTOR:
                 return createQActor();
-            case 15:
+            case QactorPackage.RULE:
                 return createRule();
-            case 16:
+            case QactorPackage.PHEAD:
                 return createPHead();
-            case 17:
+            case QactorPackage.PTERM:
                 return createPTerm();
-            case 18:
+            case QactorPackage.PATOM:
                 return createPAtom();
-            case 19:
+            case QactorPackage.PATOM_STRING:
                 return createPAtomString();
-            case 20:
+            case QactorPackage.PATOMIC:
                 return createPAtomic();
-            case 21:
+            case QactorPackage.PATOM_NUM:
                 return createPAtomNum();
-            case 22:
+            case QactorPackage.PSTRUCT:
                 return createPStruct();
-            case 23:
+            case QactorPackage.PACTOR_CALL:
                 return createPActorCall();
-            case 24:
+            case QactorPackage.PPREDEF:
                 return createPPredef();
-            case 25:
+            case QactorPackage.PIS:
                 return createPIs();
-            case 26:
+            case QactorPackage.PATOM_CUT:
                 return createPAtomCut();
-            case 27:
+            case QactorPackage.PLAN:
                 return createPlan();
-            case 28:
+            case QactorPackage.PLAN_TRANSITION:
                 return createPlanTransition();
-            case 29:
+            case QactorPackage.REACTIVE_ACTION:
                 return createReactiveAction();
-            case 30:
+            case QactorPackage.REACT_ALARM_EVENT:
                 return createReactAlarmEvent();
-            case 31:
+            case QactorPackage.RACTION:
                 return createRAction();
-            case 32:
+            case QactorPackage.SWITCH_TRANSITION:
                 return createSwitchTransition();
-            case 33:
+            case QactorPackage.NEXT_PLAN_TRANSITION:
                 return createNextPlanTransition();
-            case 34:
+            case QactorPackage.MSG_TRANSITION:
                 return createMsgTransition();
-            case 35:
+            case QactorPackage.STATE_TRANS_SWITCH:
                 return createStateTransSwitch();
-            case 36:
+            case QactorPackage.EVENT_TRANS_SWITCH:
                 return createEventTransSwitch();
-            case 37:
+            case QactorPackage.MSG_TRANS_SWITCH:
                 return createMsgTransSwitch();
-            case 38:
+            case QactorPackage.TRANS_SWITCH:
                 return createTransSwitch();
-            case 39:
+            case QactorPackage.PLAN_SWITCH:
                 return createPlanSwitch();
-            case 40:
+            case QactorPackage.ACTION_SWITCH:
                 return createActionSwitch();
-            case 41:
+            case QactorPackage.DURATION:
                 return createDuration();
-            case 42:
+            case QactorPackage.AGAIN_PLAN:
                 return createAgainPlan();
-            case 43:
+            case QactorPackage.PLAN_TERMINATING_ACTION:
                 return createPlanTerminatingAction();
-            case 44:
+            case QactorPackage.GUARD:
                 return createGuard();
-            case 45:
+            case QactorPackage.GUARD_PREDICATE:
                 return createGuardPredicate();
-            case 46:
+            case QactorPackage.GUARD_PREDICATE_REMOVABLE:
                 return createGuardPredicateRemovable();
-            case 47:
+            case QactorPackage.GUARD_PREDICATE_STABLE:
                 return createGuardPredicateStable();
-            case 48:
+            case QactorPackage.STATE_MOVE:
                 return createStateMove();
-            case 49:
+            case QactorPackage.STATE_MOVE_NORMAL:
                 return createStateMoveNormal();
-            case 50:
+            case QactorPackage.STATE_ACTION_MOVE:
                 return createStateActionMove();
-            case 51:
+            case QactorPackage.OUT_MESSAGE_MOVE:
                 return createOutMessageMove();
-            case 52:
+            case QactorPackage.STATE_PLAN_MOVE:
                 return createStatePlanMove();
-            case 53:
+            case QactorPackage.ACTION_DELAY:
                 return createActionDelay();
-            case 54:
+            case QactorPackage.MSG_SWITCH:
                 return createMsgSwitch();
-            case 55:
+            case QactorPackage.EVENT_SWITCH:
                 return createEventSwitch();
-            case 56:
+            case QactorPackage.EXT_LANG_MOVE:
                 return createExtLangMove();
-            case 57:
+            case QactorPackage.NODE_MOVE:
                 return createNodeMove();
-            case 58:
+            case QactorPackage.JAVA_MOVE:
                 return createJavaMove();
-            case 59:
+            case QactorPackage.JAVA_LIKE_MOVE:
                 return createJavaLikeMove();
-            case 60:
+            case QactorPackage.ALIEN_ANSWER_MOVE:
                 return createAlienAnswerMove();
-            case 61:
+            case QactorPackage.SEND_REST_GET:
                 return createSendRestGet();
-            case 62:
+            case QactorPackage.SEND_REST_PUT:
                 return createSendRestPut();
-            case 63:
+            case QactorPackage.UNITY_MOVE:
                 return createUnityMove();
-            case 64:
+            case QactorPackage.CONNECT_TO_UNITY:
                 return createConnectToUnity();
-            case 65:
+            case QactorPackage.CREATE_UNITY_OBJECT:
                 return createCreateUnityObject();
-            case 66:
+            case QactorPackage.PUB_SUB_MOVE:
                 return createPubSubMove();
-            case 67:
+            case QactorPackage.PUBLISH_MOVE:
                 return createPublishMove();
-            case 68:
+            case QactorPackage.PUBLISH_MSG_MOVE:
                 return createPublishMsgMove();
-            case 69:
+            case QactorPackage.PUBLISH_EVENT_MOVE:
                 return createPublishEventMove();
-            case 70:
+            case QactorPackage.CONNECT_TO_PUBLISH:
                 return createConnectToPublish();
-            case 71:
+            case QactorPackage.CONNECT_TO_SUBSCRIBE:
                 return createConnectToSubscribe();
-            case 72:
+            case QactorPackage.MOVE:
                 return createMove();
-            case 73:
+            case QactorPackage.ACTION_MOVE:
                 return createActionMove();
-            case 74:
+            case QactorPackage.SOLVE_GOAL:
                 return createSolveGoal();
-            case 75:
+            case QactorPackage.DEMO:
                 return createDemo();
-            case 76:
+            case QactorPackage.ACTOR_OP:
                 return createActorOp();
-            case 77:
+            case QactorPackage.BASIC_ROBOT_MOVE:
                 return createBasicRobotMove();
-            case 78:
+            case QactorPackage.VIRTUAL_ROBOT_MOVE:
                 return createVirtualRobotMove();
-            case 79:
+            case QactorPackage.VIRTUAL_ROBOT_FORWARD:
                 return createVirtualRobotForward();
-            case 80:
+            case QactorPackage.VIRTUAL_ROBOT_BACKWARD:
                 return createVirtualRobotBackward();
-            case 81:
+            case QactorPackage.VIRTUAL_ROBOT_LEFT:
                 return createVirtualRobotLeft();
-            case 82:
+            case QactorPackage.VIRTUAL_ROBOT_RIGHT:
                 return createVirtualRobotRight();
-            case 83:
+            case QactorPackage.VIRTUAL_ROBOT_STOP:
                 return createVirtualRobotStop();
-            case 84:
+            case QactorPackage.BASIC_MOVE:
                 return createBasicMove();
-            case 85:
+            case QactorPackage.PRINT:
                 return createPrint();
-            case 86:
+            case QactorPackage.PRINT_CURRENT_EVENT:
                 return createPrintCurrentEvent();
-            case 87:
+            case QactorPackage.PRINT_CURRENT_MESSAGE:
                 return createPrintCurrentMessage();
-            case 88:
+            case QactorPackage.MEMO_CURRENT_EVENT:
                 return createMemoCurrentEvent();
-            case 89:
+            case QactorPackage.MEMO_CURRENT_MESSAGE:
                 return createMemoCurrentMessage();
-            case 90:
+            case QactorPackage.PLAN_MOVE:
                 return createPlanMove();
-            case 91:
+            case QactorPackage.GET_ACTIVATION_EVENT:
                 return createGetActivationEvent();
-            case 92:
+            case QactorPackage.GET_SENSED_EVENT:
                 return createGetSensedEvent();
-            case 93:
+            case QactorPackage.LOAD_PLAN:
                 return createLoadPlan();
-            case 94:
+            case QactorPackage.RUN_PLAN:
                 return createRunPlan();
-            case 95:
+            case QactorPackage.RESUME_PLAN:
                 return createResumePlan();
-            case 96:
+            case QactorPackage.SUSPEND_PLAN:
                 return createSuspendPlan();
-            case 97:
+            case QactorPackage.REPEAT_PLAN:
                 return createRepeatPlan();
-            case 98:
+            case QactorPackage.SWITCH_PLAN:
                 return createSwitchPlan();
-            case 99:
+            case QactorPackage.END_PLAN:
                 return createEndPlan();
-            case 100:
+            case QactorPackage.END_ACTOR:
                 return createEndActor();
-            case 101:
+            case QactorPackage.GUARD_MOVE:
                 return createGuardMove();
-            case 102:
+            case QactorPackage.ADD_RULE:
                 return createAddRule();
-            case 103:
+            case QactorPackage.REMOVE_RULE:
                 return createRemoveRule();
-            case 104:
+            case QactorPackage.REPLACE_RULE:
                 return createReplaceRule();
-            case 105:
+            case QactorPackage.MESSAGE_MOVE:
                 return createMessageMove();
-            case 106:
+            case QactorPackage.SEND_DISPATCH:
                 return createSendDispatch();
-            case 107:
+            case QactorPackage.SEND_IN_SYSTEM:
                 return createSendInSystem();
-            case 108:
+            case QactorPackage.SEND_EXTERNAL:
                 return createSendExternal();
-            case 109:
+            case QactorPackage.SEND_REQUEST:
                 return createSendRequest();
-            case 110:
+            case QactorPackage.REPLY_TO_CALLER:
                 return createReplyToCaller();
-            case 111:
+            case QactorPackage.RECEIVE_MSG:
                 return createReceiveMsg();
-            case 112:
+            case QactorPackage.MSG_SPEC:
                 return createMsgSpec();
-            case 113:
+            case QactorPackage.ON_RECEIVE_MSG:
                 return createOnReceiveMsg();
-            case 114:
+            case QactorPackage.MSG_SELECT:
                 return createMsgSelect();
-            case 115:
+            case QactorPackage.MSG_RECEIVE_AKKA:
                 return createMsgReceiveAkka();
-            case 116:
+            case QactorPackage.STATE_SWITCH:
                 return createStateSwitch();
-            case 117:
+            case QactorPackage.RAISE_EVENT:
                 return createRaiseEvent();
-            case 118:
+            case QactorPackage.SENSE_EVENT:
                 return createSenseEvent();
-            case 119:
+            case QactorPackage.CONTINUATION:
                 return createContinuation();
-            case 120:
+            case QactorPackage.EXTENSION_MOVE:
                 return createExtensionMove();
-            case 121:
+            case QactorPackage.PHOTO:
                 return createPhoto();
-            case 122:
+            case QactorPackage.SOUND:
                 return createSound();
-            case 123:
+            case QactorPackage.VIDEO:
                 return createVideo();
-            case 124:
+            case QactorPackage.DELAY:
                 return createDelay();
-            case 125:
+            case QactorPackage.ANSWER_EVENT:
                 return createAnswerEvent();
-            case 126:
+            case QactorPackage.EVENT_HANDLER:
                 return createEventHandler();
-            case 127:
+            case QactorPackage.EVENT_HANDLER_BODY:
                 return createEventHandlerBody();
-            case 128:
+            case QactorPackage.EVENT_HANDLER_OPERATION:
                 return createEventHandlerOperation();
-            case 129:
+            case QactorPackage.MEMO_OPERATION:
                 return createMemoOperation();
-            case 130:
+            case QactorPackage.SOLVE_OPERATION:
                 return createSolveOperation();
-            case 131:
+            case QactorPackage.EXEC_OPERATION:
                 return createExecOperation();
-            case 132:
+            case QactorPackage.RAISE_OTHER_EVENT:
                 return createRaiseOtherEvent();
-            case 133:
+            case QactorPackage.SEND_EVENT_AS_DISPATCH:
                 return createSendEventAsDispatch();
-            case 134:
+            case QactorPackage.REACTION:
                 return createReaction();
-            case 135:
+            case QactorPackage.ALARM_EVENT:
                 return createAlarmEvent();
-            case 136:
+            case QactorPackage.NORMAL_EVENT:
                 return createNormalEvent();
-            case 137:
+            case QactorPackage.CONTINUE_EVENT:
                 return createContinueEvent();
-            case 138:
+            case QactorPackage.VAR_OR_QACTOR:
                 return createVarOrQactor();
-            case 139:
+            case QactorPackage.VAR_OR_INT:
                 return createVarOrInt();
-            case 140:
+            case QactorPackage.VAR_OR_ATOMIC:
                 return createVarOrAtomic();
-            case 141:
+            case QactorPackage.VAR_OR_STRING:
                 return createVarOrString();
-            case 142:
+            case QactorPackage.VAR_OR_PSTRUCT:
                 return createVarOrPStruct();
-            case 143:
+            case QactorPackage.VAR_OR_PHEAD:
                 return createVarOrPhead();
-            case 144:
+            case QactorPackage.VAR_OR_ATOM_OR_PSTRUCT:
                 return createVarOrAtomOrPStruct();
-            case 145:
+            case QactorPackage.VARIABLE:
                 return createVariable();
-            case 146:
+            case QactorPackage.TIME_LIMIT:
                 return createTimeLimit();
-            case 147:
+            case QactorPackage.COMPONENT_IP:
                 return createComponentIP();
-            case 148:
+            case QactorPackage.MOVE_FILE:
                 return createMoveFile();
             // Reached for any ID outside 0 to 148. This includes 149, the WindowColor data type,
             // which is not an EClass and cannot be created here. The message quotes the classifier
@@ -524,7 +524,7 @@ public class QactorFactoryImpl extends EFactoryImpl implements QactorFactory {
         switch (eDataType.getClassifierID()) {
             // A literal that matches no enumerator is rejected inside the helper with
             // IllegalArgumentException. It is never turned into null.
-            case 149:
+            case QactorPackage.WINDOW_COLOR:
                 return createWindowColorFromString(eDataType, initialValue);
             // Any data type other than WindowColor ends here, including data types that belong to
             // other packages.
@@ -542,7 +542,7 @@ public class QactorFactoryImpl extends EFactoryImpl implements QactorFactory {
         switch (eDataType.getClassifierID()) {
             // A null value passes through as null instead of failing. This is the one asymmetry
             // with parsing, where an unknown literal throws.
-            case 149:
+            case QactorPackage.WINDOW_COLOR:
                 return convertWindowColorToString(eDataType, instanceValue);
             // Throws for any data type other than WindowColor, even when the value is null.
             default:

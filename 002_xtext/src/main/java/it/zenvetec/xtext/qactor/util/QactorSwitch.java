@@ -215,51 +215,51 @@ public class QactorSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case QactorPackage.QACTOR_SYSTEM: {
 				QActorSystem qActorSystem = (QActorSystem)theEObject;
 				T result = caseQActorSystem(qActorSystem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case QactorPackage.QACTOR_SYSTEM_SPEC: {
 				QActorSystemSpec qActorSystemSpec = (QActorSystemSpec)theEObject;
 				T result = caseQActorSystemSpec(qActorSystemSpec);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case QactorPackage.PUB_SUB_SERVER: {
 				PubSubServer pubSubServer = (PubSubServer)theEObject;
 				T result = casePubSubServer(pubSubServer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case QactorPackage.ROBOT: {
 				Robot robot = (Robot)theEObject;
 				T result = caseRobot(robot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case QactorPackage.MESSAGE: {
 				Message message = (Message)theEObject;
 				T result = caseMessage(message);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case QactorPackage.OUT_ONLY_MESSAGE: {
 				OutOnlyMessage outOnlyMessage = (OutOnlyMessage)theEObject;
 				T result = caseOutOnlyMessage(outOnlyMessage);
 				if (result == null) result = caseMessage(outOnlyMessage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case QactorPackage.OUT_IN_MESSAGE: {
 				OutInMessage outInMessage = (OutInMessage)theEObject;
 				T result = caseOutInMessage(outInMessage);
 				if (result == null) result = caseMessage(outInMessage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case QactorPackage.EVENT: {
 				Event event = (Event)theEObject;
 				T result = caseEvent(event);
 				if (result == null) result = caseOutOnlyMessage(event);
@@ -267,7 +267,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case QactorPackage.SIGNAL: {
 				Signal signal = (Signal)theEObject;
 				T result = caseSignal(signal);
 				if (result == null) result = caseOutOnlyMessage(signal);
@@ -275,7 +275,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case QactorPackage.TOKEN: {
 				Token token = (Token)theEObject;
 				T result = caseToken(token);
 				if (result == null) result = caseOutOnlyMessage(token);
@@ -283,7 +283,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case QactorPackage.DISPATCH: {
 				Dispatch dispatch = (Dispatch)theEObject;
 				T result = caseDispatch(dispatch);
 				if (result == null) result = caseOutOnlyMessage(dispatch);
@@ -291,7 +291,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case QactorPackage.REQUEST: {
 				Request request = (Request)theEObject;
 				T result = caseRequest(request);
 				if (result == null) result = caseOutInMessage(request);
@@ -299,7 +299,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case QactorPackage.INVITATION: {
 				Invitation invitation = (Invitation)theEObject;
 				T result = caseInvitation(invitation);
 				if (result == null) result = caseOutInMessage(invitation);
@@ -307,37 +307,37 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case QactorPackage.CONTEXT: {
 				Context context = (Context)theEObject;
 				T result = caseContext(context);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case QactorPackage.QACTOR: {
 				QActor qActor = (QActor)theEObject;
 				T result = caseQActor(qActor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case QactorPackage.RULE: {
 				Rule rule = (Rule)theEObject;
 				T result = caseRule(rule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case QactorPackage.PHEAD: {
 				PHead pHead = (PHead)theEObject;
 				T result = casePHead(pHead);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case QactorPackage.PTERM: {
 				PTerm pTerm = (PTerm)theEObject;
 				T result = casePTerm(pTerm);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case QactorPackage.PATOM: {
 				PAtom pAtom = (PAtom)theEObject;
 				T result = casePAtom(pAtom);
 				if (result == null) result = casePHead(pAtom);
@@ -345,7 +345,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case QactorPackage.PATOM_STRING: {
 				PAtomString pAtomString = (PAtomString)theEObject;
 				T result = casePAtomString(pAtomString);
 				if (result == null) result = casePAtom(pAtomString);
@@ -354,7 +354,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case QactorPackage.PATOMIC: {
 				PAtomic pAtomic = (PAtomic)theEObject;
 				T result = casePAtomic(pAtomic);
 				if (result == null) result = casePAtom(pAtomic);
@@ -363,7 +363,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case QactorPackage.PATOM_NUM: {
 				PAtomNum pAtomNum = (PAtomNum)theEObject;
 				T result = casePAtomNum(pAtomNum);
 				if (result == null) result = casePAtom(pAtomNum);
@@ -372,7 +372,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case QactorPackage.PSTRUCT: {
 				PStruct pStruct = (PStruct)theEObject;
 				T result = casePStruct(pStruct);
 				if (result == null) result = casePHead(pStruct);
@@ -380,21 +380,21 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case QactorPackage.PACTOR_CALL: {
 				PActorCall pActorCall = (PActorCall)theEObject;
 				T result = casePActorCall(pActorCall);
 				if (result == null) result = casePTerm(pActorCall);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case QactorPackage.PPREDEF: {
 				PPredef pPredef = (PPredef)theEObject;
 				T result = casePPredef(pPredef);
 				if (result == null) result = casePTerm(pPredef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case QactorPackage.PIS: {
 				PIs pIs = (PIs)theEObject;
 				T result = casePIs(pIs);
 				if (result == null) result = casePPredef(pIs);
@@ -402,7 +402,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case QactorPackage.PATOM_CUT: {
 				PAtomCut pAtomCut = (PAtomCut)theEObject;
 				T result = casePAtomCut(pAtomCut);
 				if (result == null) result = casePPredef(pAtomCut);
@@ -410,38 +410,38 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case QactorPackage.PLAN: {
 				Plan plan = (Plan)theEObject;
 				T result = casePlan(plan);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case QactorPackage.PLAN_TRANSITION: {
 				PlanTransition planTransition = (PlanTransition)theEObject;
 				T result = casePlanTransition(planTransition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case QactorPackage.REACTIVE_ACTION: {
 				ReactiveAction reactiveAction = (ReactiveAction)theEObject;
 				T result = caseReactiveAction(reactiveAction);
 				if (result == null) result = casePlanTransition(reactiveAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case QactorPackage.REACT_ALARM_EVENT: {
 				ReactAlarmEvent reactAlarmEvent = (ReactAlarmEvent)theEObject;
 				T result = caseReactAlarmEvent(reactAlarmEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case QactorPackage.RACTION: {
 				RAction rAction = (RAction)theEObject;
 				T result = caseRAction(rAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case QactorPackage.SWITCH_TRANSITION: {
 				SwitchTransition switchTransition = (SwitchTransition)theEObject;
 				T result = caseSwitchTransition(switchTransition);
 				if (result == null) result = casePlanTransition(switchTransition);
@@ -451,117 +451,117 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case QactorPackage.NEXT_PLAN_TRANSITION: {
 				NextPlanTransition nextPlanTransition = (NextPlanTransition)theEObject;
 				T result = caseNextPlanTransition(nextPlanTransition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case QactorPackage.MSG_TRANSITION: {
 				MsgTransition msgTransition = (MsgTransition)theEObject;
 				T result = caseMsgTransition(msgTransition);
 				if (result == null) result = casePlanTransition(msgTransition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case QactorPackage.STATE_TRANS_SWITCH: {
 				StateTransSwitch stateTransSwitch = (StateTransSwitch)theEObject;
 				T result = caseStateTransSwitch(stateTransSwitch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case QactorPackage.EVENT_TRANS_SWITCH: {
 				EventTransSwitch eventTransSwitch = (EventTransSwitch)theEObject;
 				T result = caseEventTransSwitch(eventTransSwitch);
 				if (result == null) result = caseStateTransSwitch(eventTransSwitch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case QactorPackage.MSG_TRANS_SWITCH: {
 				MsgTransSwitch msgTransSwitch = (MsgTransSwitch)theEObject;
 				T result = caseMsgTransSwitch(msgTransSwitch);
 				if (result == null) result = caseStateTransSwitch(msgTransSwitch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case QactorPackage.TRANS_SWITCH: {
 				TransSwitch transSwitch = (TransSwitch)theEObject;
 				T result = caseTransSwitch(transSwitch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case QactorPackage.PLAN_SWITCH: {
 				PlanSwitch planSwitch = (PlanSwitch)theEObject;
 				T result = casePlanSwitch(planSwitch);
 				if (result == null) result = caseTransSwitch(planSwitch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case QactorPackage.ACTION_SWITCH: {
 				ActionSwitch actionSwitch = (ActionSwitch)theEObject;
 				T result = caseActionSwitch(actionSwitch);
 				if (result == null) result = caseTransSwitch(actionSwitch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case QactorPackage.DURATION: {
 				Duration duration = (Duration)theEObject;
 				T result = caseDuration(duration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case QactorPackage.AGAIN_PLAN: {
 				AgainPlan againPlan = (AgainPlan)theEObject;
 				T result = caseAgainPlan(againPlan);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case QactorPackage.PLAN_TERMINATING_ACTION: {
 				PlanTerminatingAction planTerminatingAction = (PlanTerminatingAction)theEObject;
 				T result = casePlanTerminatingAction(planTerminatingAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case QactorPackage.GUARD: {
 				Guard guard = (Guard)theEObject;
 				T result = caseGuard(guard);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case QactorPackage.GUARD_PREDICATE: {
 				GuardPredicate guardPredicate = (GuardPredicate)theEObject;
 				T result = caseGuardPredicate(guardPredicate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case QactorPackage.GUARD_PREDICATE_REMOVABLE: {
 				GuardPredicateRemovable guardPredicateRemovable = (GuardPredicateRemovable)theEObject;
 				T result = caseGuardPredicateRemovable(guardPredicateRemovable);
 				if (result == null) result = caseGuardPredicate(guardPredicateRemovable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case QactorPackage.GUARD_PREDICATE_STABLE: {
 				GuardPredicateStable guardPredicateStable = (GuardPredicateStable)theEObject;
 				T result = caseGuardPredicateStable(guardPredicateStable);
 				if (result == null) result = caseGuardPredicate(guardPredicateStable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case QactorPackage.STATE_MOVE: {
 				StateMove stateMove = (StateMove)theEObject;
 				T result = caseStateMove(stateMove);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case QactorPackage.STATE_MOVE_NORMAL: {
 				StateMoveNormal stateMoveNormal = (StateMoveNormal)theEObject;
 				T result = caseStateMoveNormal(stateMoveNormal);
 				if (result == null) result = caseStateMove(stateMoveNormal);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case QactorPackage.STATE_ACTION_MOVE: {
 				StateActionMove stateActionMove = (StateActionMove)theEObject;
 				T result = caseStateActionMove(stateActionMove);
 				if (result == null) result = caseStateMoveNormal(stateActionMove);
@@ -569,7 +569,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case QactorPackage.OUT_MESSAGE_MOVE: {
 				OutMessageMove outMessageMove = (OutMessageMove)theEObject;
 				T result = caseOutMessageMove(outMessageMove);
 				if (result == null) result = caseStateMoveNormal(outMessageMove);
@@ -577,7 +577,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case QactorPackage.STATE_PLAN_MOVE: {
 				StatePlanMove statePlanMove = (StatePlanMove)theEObject;
 				T result = caseStatePlanMove(statePlanMove);
 				if (result == null) result = caseStateMoveNormal(statePlanMove);
@@ -585,7 +585,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case QactorPackage.ACTION_DELAY: {
 				ActionDelay actionDelay = (ActionDelay)theEObject;
 				T result = caseActionDelay(actionDelay);
 				if (result == null) result = caseStateMoveNormal(actionDelay);
@@ -593,7 +593,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case QactorPackage.MSG_SWITCH: {
 				MsgSwitch msgSwitch = (MsgSwitch)theEObject;
 				T result = caseMsgSwitch(msgSwitch);
 				if (result == null) result = caseStateMove(msgSwitch);
@@ -602,7 +602,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case QactorPackage.EVENT_SWITCH: {
 				EventSwitch eventSwitch = (EventSwitch)theEObject;
 				T result = caseEventSwitch(eventSwitch);
 				if (result == null) result = caseStateMove(eventSwitch);
@@ -611,7 +611,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case QactorPackage.EXT_LANG_MOVE: {
 				ExtLangMove extLangMove = (ExtLangMove)theEObject;
 				T result = caseExtLangMove(extLangMove);
 				if (result == null) result = caseRAction(extLangMove);
@@ -620,7 +620,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case QactorPackage.NODE_MOVE: {
 				NodeMove nodeMove = (NodeMove)theEObject;
 				T result = caseNodeMove(nodeMove);
 				if (result == null) result = caseExtLangMove(nodeMove);
@@ -630,7 +630,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case QactorPackage.JAVA_MOVE: {
 				JavaMove javaMove = (JavaMove)theEObject;
 				T result = caseJavaMove(javaMove);
 				if (result == null) result = caseExtLangMove(javaMove);
@@ -640,7 +640,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case QactorPackage.JAVA_LIKE_MOVE: {
 				JavaLikeMove javaLikeMove = (JavaLikeMove)theEObject;
 				T result = caseJavaLikeMove(javaLikeMove);
 				if (result == null) result = caseExtLangMove(javaLikeMove);
@@ -650,7 +650,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case QactorPackage.ALIEN_ANSWER_MOVE: {
 				AlienAnswerMove alienAnswerMove = (AlienAnswerMove)theEObject;
 				T result = caseAlienAnswerMove(alienAnswerMove);
 				if (result == null) result = caseExtLangMove(alienAnswerMove);
@@ -660,7 +660,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case QactorPackage.SEND_REST_GET: {
 				SendRestGet sendRestGet = (SendRestGet)theEObject;
 				T result = caseSendRestGet(sendRestGet);
 				if (result == null) result = caseExtLangMove(sendRestGet);
@@ -670,7 +670,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case QactorPackage.SEND_REST_PUT: {
 				SendRestPut sendRestPut = (SendRestPut)theEObject;
 				T result = caseSendRestPut(sendRestPut);
 				if (result == null) result = caseExtLangMove(sendRestPut);
@@ -680,7 +680,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case QactorPackage.UNITY_MOVE: {
 				UnityMove unityMove = (UnityMove)theEObject;
 				T result = caseUnityMove(unityMove);
 				if (result == null) result = caseStateMoveNormal(unityMove);
@@ -688,7 +688,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case QactorPackage.CONNECT_TO_UNITY: {
 				ConnectToUnity connectToUnity = (ConnectToUnity)theEObject;
 				T result = caseConnectToUnity(connectToUnity);
 				if (result == null) result = caseUnityMove(connectToUnity);
@@ -697,7 +697,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case QactorPackage.CREATE_UNITY_OBJECT: {
 				CreateUnityObject createUnityObject = (CreateUnityObject)theEObject;
 				T result = caseCreateUnityObject(createUnityObject);
 				if (result == null) result = caseUnityMove(createUnityObject);
@@ -706,7 +706,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case QactorPackage.PUB_SUB_MOVE: {
 				PubSubMove pubSubMove = (PubSubMove)theEObject;
 				T result = casePubSubMove(pubSubMove);
 				if (result == null) result = caseStateMoveNormal(pubSubMove);
@@ -714,7 +714,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case QactorPackage.PUBLISH_MOVE: {
 				PublishMove publishMove = (PublishMove)theEObject;
 				T result = casePublishMove(publishMove);
 				if (result == null) result = casePubSubMove(publishMove);
@@ -723,7 +723,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case QactorPackage.PUBLISH_MSG_MOVE: {
 				PublishMsgMove publishMsgMove = (PublishMsgMove)theEObject;
 				T result = casePublishMsgMove(publishMsgMove);
 				if (result == null) result = casePublishMove(publishMsgMove);
@@ -733,7 +733,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case QactorPackage.PUBLISH_EVENT_MOVE: {
 				PublishEventMove publishEventMove = (PublishEventMove)theEObject;
 				T result = casePublishEventMove(publishEventMove);
 				if (result == null) result = casePublishMove(publishEventMove);
@@ -743,7 +743,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case QactorPackage.CONNECT_TO_PUBLISH: {
 				ConnectToPublish connectToPublish = (ConnectToPublish)theEObject;
 				T result = caseConnectToPublish(connectToPublish);
 				if (result == null) result = casePubSubMove(connectToPublish);
@@ -752,7 +752,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case QactorPackage.CONNECT_TO_SUBSCRIBE: {
 				ConnectToSubscribe connectToSubscribe = (ConnectToSubscribe)theEObject;
 				T result = caseConnectToSubscribe(connectToSubscribe);
 				if (result == null) result = casePubSubMove(connectToSubscribe);
@@ -761,13 +761,13 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case QactorPackage.MOVE: {
 				Move move = (Move)theEObject;
 				T result = caseMove(move);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case QactorPackage.ACTION_MOVE: {
 				ActionMove actionMove = (ActionMove)theEObject;
 				T result = caseActionMove(actionMove);
 				if (result == null) result = caseRAction(actionMove);
@@ -775,7 +775,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case QactorPackage.SOLVE_GOAL: {
 				SolveGoal solveGoal = (SolveGoal)theEObject;
 				T result = caseSolveGoal(solveGoal);
 				if (result == null) result = caseActionMove(solveGoal);
@@ -784,7 +784,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case QactorPackage.DEMO: {
 				Demo demo = (Demo)theEObject;
 				T result = caseDemo(demo);
 				if (result == null) result = caseStateActionMove(demo);
@@ -796,7 +796,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case QactorPackage.ACTOR_OP: {
 				ActorOp actorOp = (ActorOp)theEObject;
 				T result = caseActorOp(actorOp);
 				if (result == null) result = caseStateActionMove(actorOp);
@@ -808,7 +808,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case QactorPackage.BASIC_ROBOT_MOVE: {
 				BasicRobotMove basicRobotMove = (BasicRobotMove)theEObject;
 				T result = caseBasicRobotMove(basicRobotMove);
 				if (result == null) result = caseRAction(basicRobotMove);
@@ -818,7 +818,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case QactorPackage.VIRTUAL_ROBOT_MOVE: {
 				VirtualRobotMove virtualRobotMove = (VirtualRobotMove)theEObject;
 				T result = caseVirtualRobotMove(virtualRobotMove);
 				if (result == null) result = caseRAction(virtualRobotMove);
@@ -827,7 +827,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case QactorPackage.VIRTUAL_ROBOT_FORWARD: {
 				VirtualRobotForward virtualRobotForward = (VirtualRobotForward)theEObject;
 				T result = caseVirtualRobotForward(virtualRobotForward);
 				if (result == null) result = caseVirtualRobotMove(virtualRobotForward);
@@ -837,7 +837,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case QactorPackage.VIRTUAL_ROBOT_BACKWARD: {
 				VirtualRobotBackward virtualRobotBackward = (VirtualRobotBackward)theEObject;
 				T result = caseVirtualRobotBackward(virtualRobotBackward);
 				if (result == null) result = caseVirtualRobotMove(virtualRobotBackward);
@@ -847,7 +847,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case QactorPackage.VIRTUAL_ROBOT_LEFT: {
 				VirtualRobotLeft virtualRobotLeft = (VirtualRobotLeft)theEObject;
 				T result = caseVirtualRobotLeft(virtualRobotLeft);
 				if (result == null) result = caseVirtualRobotMove(virtualRobotLeft);
@@ -857,7 +857,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82: {
+			case QactorPackage.VIRTUAL_ROBOT_RIGHT: {
 				VirtualRobotRight virtualRobotRight = (VirtualRobotRight)theEObject;
 				T result = caseVirtualRobotRight(virtualRobotRight);
 				if (result == null) result = caseVirtualRobotMove(virtualRobotRight);
@@ -867,7 +867,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case QactorPackage.VIRTUAL_ROBOT_STOP: {
 				VirtualRobotStop virtualRobotStop = (VirtualRobotStop)theEObject;
 				T result = caseVirtualRobotStop(virtualRobotStop);
 				if (result == null) result = caseVirtualRobotMove(virtualRobotStop);
@@ -877,7 +877,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84: {
+			case QactorPackage.BASIC_MOVE: {
 				BasicMove basicMove = (BasicMove)theEObject;
 				T result = caseBasicMove(basicMove);
 				if (result == null) result = caseRAction(basicMove);
@@ -887,7 +887,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85: {
+			case QactorPackage.PRINT: {
 				Print print = (Print)theEObject;
 				T result = casePrint(print);
 				if (result == null) result = caseBasicMove(print);
@@ -898,7 +898,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86: {
+			case QactorPackage.PRINT_CURRENT_EVENT: {
 				PrintCurrentEvent printCurrentEvent = (PrintCurrentEvent)theEObject;
 				T result = casePrintCurrentEvent(printCurrentEvent);
 				if (result == null) result = caseBasicMove(printCurrentEvent);
@@ -909,7 +909,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87: {
+			case QactorPackage.PRINT_CURRENT_MESSAGE: {
 				PrintCurrentMessage printCurrentMessage = (PrintCurrentMessage)theEObject;
 				T result = casePrintCurrentMessage(printCurrentMessage);
 				if (result == null) result = caseBasicMove(printCurrentMessage);
@@ -920,7 +920,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88: {
+			case QactorPackage.MEMO_CURRENT_EVENT: {
 				MemoCurrentEvent memoCurrentEvent = (MemoCurrentEvent)theEObject;
 				T result = caseMemoCurrentEvent(memoCurrentEvent);
 				if (result == null) result = caseBasicMove(memoCurrentEvent);
@@ -931,7 +931,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 89: {
+			case QactorPackage.MEMO_CURRENT_MESSAGE: {
 				MemoCurrentMessage memoCurrentMessage = (MemoCurrentMessage)theEObject;
 				T result = caseMemoCurrentMessage(memoCurrentMessage);
 				if (result == null) result = caseBasicMove(memoCurrentMessage);
@@ -942,7 +942,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90: {
+			case QactorPackage.PLAN_MOVE: {
 				PlanMove planMove = (PlanMove)theEObject;
 				T result = casePlanMove(planMove);
 				if (result == null) result = caseRAction(planMove);
@@ -950,7 +950,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 91: {
+			case QactorPackage.GET_ACTIVATION_EVENT: {
 				GetActivationEvent getActivationEvent = (GetActivationEvent)theEObject;
 				T result = caseGetActivationEvent(getActivationEvent);
 				if (result == null) result = caseStatePlanMove(getActivationEvent);
@@ -962,7 +962,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 92: {
+			case QactorPackage.GET_SENSED_EVENT: {
 				GetSensedEvent getSensedEvent = (GetSensedEvent)theEObject;
 				T result = caseGetSensedEvent(getSensedEvent);
 				if (result == null) result = caseStatePlanMove(getSensedEvent);
@@ -974,7 +974,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 93: {
+			case QactorPackage.LOAD_PLAN: {
 				LoadPlan loadPlan = (LoadPlan)theEObject;
 				T result = caseLoadPlan(loadPlan);
 				if (result == null) result = caseStatePlanMove(loadPlan);
@@ -986,7 +986,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 94: {
+			case QactorPackage.RUN_PLAN: {
 				RunPlan runPlan = (RunPlan)theEObject;
 				T result = caseRunPlan(runPlan);
 				if (result == null) result = caseStatePlanMove(runPlan);
@@ -998,7 +998,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 95: {
+			case QactorPackage.RESUME_PLAN: {
 				ResumePlan resumePlan = (ResumePlan)theEObject;
 				T result = caseResumePlan(resumePlan);
 				if (result == null) result = caseStatePlanMove(resumePlan);
@@ -1010,7 +1010,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 96: {
+			case QactorPackage.SUSPEND_PLAN: {
 				SuspendPlan suspendPlan = (SuspendPlan)theEObject;
 				T result = caseSuspendPlan(suspendPlan);
 				if (result == null) result = caseStatePlanMove(suspendPlan);
@@ -1022,13 +1022,13 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 97: {
+			case QactorPackage.REPEAT_PLAN: {
 				RepeatPlan repeatPlan = (RepeatPlan)theEObject;
 				T result = caseRepeatPlan(repeatPlan);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 98: {
+			case QactorPackage.SWITCH_PLAN: {
 				SwitchPlan switchPlan = (SwitchPlan)theEObject;
 				T result = caseSwitchPlan(switchPlan);
 				if (result == null) result = casePlanMove(switchPlan);
@@ -1037,7 +1037,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 99: {
+			case QactorPackage.END_PLAN: {
 				EndPlan endPlan = (EndPlan)theEObject;
 				T result = caseEndPlan(endPlan);
 				if (result == null) result = caseStatePlanMove(endPlan);
@@ -1049,7 +1049,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 100: {
+			case QactorPackage.END_ACTOR: {
 				EndActor endActor = (EndActor)theEObject;
 				T result = caseEndActor(endActor);
 				if (result == null) result = caseStatePlanMove(endActor);
@@ -1061,7 +1061,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 101: {
+			case QactorPackage.GUARD_MOVE: {
 				GuardMove guardMove = (GuardMove)theEObject;
 				T result = caseGuardMove(guardMove);
 				if (result == null) result = caseStateMoveNormal(guardMove);
@@ -1070,7 +1070,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 102: {
+			case QactorPackage.ADD_RULE: {
 				AddRule addRule = (AddRule)theEObject;
 				T result = caseAddRule(addRule);
 				if (result == null) result = caseGuardMove(addRule);
@@ -1080,7 +1080,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 103: {
+			case QactorPackage.REMOVE_RULE: {
 				RemoveRule removeRule = (RemoveRule)theEObject;
 				T result = caseRemoveRule(removeRule);
 				if (result == null) result = caseGuardMove(removeRule);
@@ -1090,7 +1090,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 104: {
+			case QactorPackage.REPLACE_RULE: {
 				ReplaceRule replaceRule = (ReplaceRule)theEObject;
 				T result = caseReplaceRule(replaceRule);
 				if (result == null) result = caseGuardMove(replaceRule);
@@ -1100,14 +1100,14 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 105: {
+			case QactorPackage.MESSAGE_MOVE: {
 				MessageMove messageMove = (MessageMove)theEObject;
 				T result = caseMessageMove(messageMove);
 				if (result == null) result = caseMove(messageMove);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 106: {
+			case QactorPackage.SEND_DISPATCH: {
 				SendDispatch sendDispatch = (SendDispatch)theEObject;
 				T result = caseSendDispatch(sendDispatch);
 				if (result == null) result = caseOutMessageMove(sendDispatch);
@@ -1118,7 +1118,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 107: {
+			case QactorPackage.SEND_IN_SYSTEM: {
 				SendInSystem sendInSystem = (SendInSystem)theEObject;
 				T result = caseSendInSystem(sendInSystem);
 				if (result == null) result = caseSendDispatch(sendInSystem);
@@ -1130,7 +1130,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 108: {
+			case QactorPackage.SEND_EXTERNAL: {
 				SendExternal sendExternal = (SendExternal)theEObject;
 				T result = caseSendExternal(sendExternal);
 				if (result == null) result = caseSendDispatch(sendExternal);
@@ -1142,7 +1142,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 109: {
+			case QactorPackage.SEND_REQUEST: {
 				SendRequest sendRequest = (SendRequest)theEObject;
 				T result = caseSendRequest(sendRequest);
 				if (result == null) result = caseOutMessageMove(sendRequest);
@@ -1153,7 +1153,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 110: {
+			case QactorPackage.REPLY_TO_CALLER: {
 				ReplyToCaller replyToCaller = (ReplyToCaller)theEObject;
 				T result = caseReplyToCaller(replyToCaller);
 				if (result == null) result = caseOutMessageMove(replyToCaller);
@@ -1164,7 +1164,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 111: {
+			case QactorPackage.RECEIVE_MSG: {
 				ReceiveMsg receiveMsg = (ReceiveMsg)theEObject;
 				T result = caseReceiveMsg(receiveMsg);
 				if (result == null) result = caseMessageMove(receiveMsg);
@@ -1172,13 +1172,13 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 112: {
+			case QactorPackage.MSG_SPEC: {
 				MsgSpec msgSpec = (MsgSpec)theEObject;
 				T result = caseMsgSpec(msgSpec);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 113: {
+			case QactorPackage.ON_RECEIVE_MSG: {
 				OnReceiveMsg onReceiveMsg = (OnReceiveMsg)theEObject;
 				T result = caseOnReceiveMsg(onReceiveMsg);
 				if (result == null) result = caseMessageMove(onReceiveMsg);
@@ -1186,7 +1186,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 114: {
+			case QactorPackage.MSG_SELECT: {
 				MsgSelect msgSelect = (MsgSelect)theEObject;
 				T result = caseMsgSelect(msgSelect);
 				if (result == null) result = caseMessageMove(msgSelect);
@@ -1194,19 +1194,19 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 115: {
+			case QactorPackage.MSG_RECEIVE_AKKA: {
 				MsgReceiveAkka msgReceiveAkka = (MsgReceiveAkka)theEObject;
 				T result = caseMsgReceiveAkka(msgReceiveAkka);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 116: {
+			case QactorPackage.STATE_SWITCH: {
 				StateSwitch stateSwitch = (StateSwitch)theEObject;
 				T result = caseStateSwitch(stateSwitch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 117: {
+			case QactorPackage.RAISE_EVENT: {
 				RaiseEvent raiseEvent = (RaiseEvent)theEObject;
 				T result = caseRaiseEvent(raiseEvent);
 				if (result == null) result = caseOutMessageMove(raiseEvent);
@@ -1217,7 +1217,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 118: {
+			case QactorPackage.SENSE_EVENT: {
 				SenseEvent senseEvent = (SenseEvent)theEObject;
 				T result = caseSenseEvent(senseEvent);
 				if (result == null) result = caseMessageMove(senseEvent);
@@ -1225,13 +1225,13 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 119: {
+			case QactorPackage.CONTINUATION: {
 				Continuation continuation = (Continuation)theEObject;
 				T result = caseContinuation(continuation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 120: {
+			case QactorPackage.EXTENSION_MOVE: {
 				ExtensionMove extensionMove = (ExtensionMove)theEObject;
 				T result = caseExtensionMove(extensionMove);
 				if (result == null) result = caseRAction(extensionMove);
@@ -1241,7 +1241,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 121: {
+			case QactorPackage.PHOTO: {
 				Photo photo = (Photo)theEObject;
 				T result = casePhoto(photo);
 				if (result == null) result = caseExtensionMove(photo);
@@ -1252,7 +1252,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 122: {
+			case QactorPackage.SOUND: {
 				Sound sound = (Sound)theEObject;
 				T result = caseSound(sound);
 				if (result == null) result = caseExtensionMove(sound);
@@ -1263,7 +1263,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 123: {
+			case QactorPackage.VIDEO: {
 				Video video = (Video)theEObject;
 				T result = caseVideo(video);
 				if (result == null) result = caseExtensionMove(video);
@@ -1274,7 +1274,7 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 124: {
+			case QactorPackage.DELAY: {
 				Delay delay = (Delay)theEObject;
 				T result = caseDelay(delay);
 				if (result == null) result = caseExtensionMove(delay);
@@ -1285,134 +1285,134 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 125: {
+			case QactorPackage.ANSWER_EVENT: {
 				AnswerEvent answerEvent = (AnswerEvent)theEObject;
 				T result = caseAnswerEvent(answerEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 126: {
+			case QactorPackage.EVENT_HANDLER: {
 				EventHandler eventHandler = (EventHandler)theEObject;
 				T result = caseEventHandler(eventHandler);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 127: {
+			case QactorPackage.EVENT_HANDLER_BODY: {
 				EventHandlerBody eventHandlerBody = (EventHandlerBody)theEObject;
 				T result = caseEventHandlerBody(eventHandlerBody);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 128: {
+			case QactorPackage.EVENT_HANDLER_OPERATION: {
 				EventHandlerOperation eventHandlerOperation = (EventHandlerOperation)theEObject;
 				T result = caseEventHandlerOperation(eventHandlerOperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 129: {
+			case QactorPackage.MEMO_OPERATION: {
 				MemoOperation memoOperation = (MemoOperation)theEObject;
 				T result = caseMemoOperation(memoOperation);
 				if (result == null) result = caseEventHandlerOperation(memoOperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 130: {
+			case QactorPackage.SOLVE_OPERATION: {
 				SolveOperation solveOperation = (SolveOperation)theEObject;
 				T result = caseSolveOperation(solveOperation);
 				if (result == null) result = caseEventHandlerOperation(solveOperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 131: {
+			case QactorPackage.EXEC_OPERATION: {
 				ExecOperation execOperation = (ExecOperation)theEObject;
 				T result = caseExecOperation(execOperation);
 				if (result == null) result = caseEventHandlerOperation(execOperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 132: {
+			case QactorPackage.RAISE_OTHER_EVENT: {
 				RaiseOtherEvent raiseOtherEvent = (RaiseOtherEvent)theEObject;
 				T result = caseRaiseOtherEvent(raiseOtherEvent);
 				if (result == null) result = caseEventHandlerOperation(raiseOtherEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 133: {
+			case QactorPackage.SEND_EVENT_AS_DISPATCH: {
 				SendEventAsDispatch sendEventAsDispatch = (SendEventAsDispatch)theEObject;
 				T result = caseSendEventAsDispatch(sendEventAsDispatch);
 				if (result == null) result = caseEventHandlerOperation(sendEventAsDispatch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 134: {
+			case QactorPackage.REACTION: {
 				Reaction reaction = (Reaction)theEObject;
 				T result = caseReaction(reaction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 135: {
+			case QactorPackage.ALARM_EVENT: {
 				AlarmEvent alarmEvent = (AlarmEvent)theEObject;
 				T result = caseAlarmEvent(alarmEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 136: {
+			case QactorPackage.NORMAL_EVENT: {
 				NormalEvent normalEvent = (NormalEvent)theEObject;
 				T result = caseNormalEvent(normalEvent);
 				if (result == null) result = caseAlarmEvent(normalEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 137: {
+			case QactorPackage.CONTINUE_EVENT: {
 				ContinueEvent continueEvent = (ContinueEvent)theEObject;
 				T result = caseContinueEvent(continueEvent);
 				if (result == null) result = caseAlarmEvent(continueEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 138: {
+			case QactorPackage.VAR_OR_QACTOR: {
 				VarOrQactor varOrQactor = (VarOrQactor)theEObject;
 				T result = caseVarOrQactor(varOrQactor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 139: {
+			case QactorPackage.VAR_OR_INT: {
 				VarOrInt varOrInt = (VarOrInt)theEObject;
 				T result = caseVarOrInt(varOrInt);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 140: {
+			case QactorPackage.VAR_OR_ATOMIC: {
 				VarOrAtomic varOrAtomic = (VarOrAtomic)theEObject;
 				T result = caseVarOrAtomic(varOrAtomic);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 141: {
+			case QactorPackage.VAR_OR_STRING: {
 				VarOrString varOrString = (VarOrString)theEObject;
 				T result = caseVarOrString(varOrString);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 142: {
+			case QactorPackage.VAR_OR_PSTRUCT: {
 				VarOrPStruct varOrPStruct = (VarOrPStruct)theEObject;
 				T result = caseVarOrPStruct(varOrPStruct);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 143: {
+			case QactorPackage.VAR_OR_PHEAD: {
 				VarOrPhead varOrPhead = (VarOrPhead)theEObject;
 				T result = caseVarOrPhead(varOrPhead);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 144: {
+			case QactorPackage.VAR_OR_ATOM_OR_PSTRUCT: {
 				VarOrAtomOrPStruct varOrAtomOrPStruct = (VarOrAtomOrPStruct)theEObject;
 				T result = caseVarOrAtomOrPStruct(varOrAtomOrPStruct);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 145: {
+			case QactorPackage.VARIABLE: {
 				Variable variable = (Variable)theEObject;
 				T result = caseVariable(variable);
 				if (result == null) result = casePAtom(variable);
@@ -1421,19 +1421,19 @@ public class QactorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 146: {
+			case QactorPackage.TIME_LIMIT: {
 				TimeLimit timeLimit = (TimeLimit)theEObject;
 				T result = caseTimeLimit(timeLimit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 147: {
+			case QactorPackage.COMPONENT_IP: {
 				ComponentIP componentIP = (ComponentIP)theEObject;
 				T result = caseComponentIP(componentIP);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 148: {
+			case QactorPackage.MOVE_FILE: {
 				MoveFile moveFile = (MoveFile)theEObject;
 				T result = caseMoveFile(moveFile);
 				if (result == null) result = defaultCase(theEObject);
