@@ -69,20 +69,20 @@ public enum RobotType implements Enumerator
   }
 
   /**
-   * Returns null for any value outside 0..4.
+   * Returns null for any value that names no literal.
    */
   public static RobotType get(int value)
   {
     switch (value) {
-    case 0:
+    case MOCK_VALUE:
       return MOCK;
-    case 1:
+    case GOTO_VALUE:
       return GOTO;
-    case 2:
+    case BBB_VALUE:
       return BBB;
-    case 3:
+    case INITIO_VALUE:
       return INITIO;
-    case 4:
+    case SMILZO_VALUE:
       return SMILZO;
     }
     return null;

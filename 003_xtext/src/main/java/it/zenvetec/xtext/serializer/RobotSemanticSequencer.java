@@ -75,38 +75,38 @@ public class RobotSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 			// A case returns only for the rules it lists. Any other context breaks out to the
 			// diagnostic, so an object placed where the grammar does not allow it is reported, not
 			// written.
-			case 14:
+			case RobotPackage.ALARM_EVENT:
 				if (context == grammarAccess.getAlarmEventRule()) {
 					sequence_AlarmEvent(context, (AlarmEvent) semanticObject); 
 					return; 
 				}
 				else break;
-			case 3:
+			case RobotPackage.ASYNCH_ACTION:
 				if (context == grammarAccess.getAsynchActionRule()) {
 					sequence_AsynchAction(context, (AsynchAction) semanticObject); 
 					return; 
 				}
 				else break;
-			case 32:
+			case RobotPackage.ASYNCH_ACTION_MOVE:
 				if (context == grammarAccess.getAsynchActionMoveRule()
 						|| context == grammarAccess.getMoveRule()) {
 					sequence_AsynchActionMove(context, (AsynchActionMove) semanticObject); 
 					return; 
 				}
 				else break;
-			case 36:
+			case RobotPackage.COMPONENT_IP:
 				if (context == grammarAccess.getComponentIPRule()) {
 					sequence_ComponentIP(context, (ComponentIP) semanticObject); 
 					return; 
 				}
 				else break;
-			case 7:
+			case RobotPackage.CONSTRAINT:
 				if (context == grammarAccess.getConstraintRule()) {
 					sequence_Constraint(context, (Constraint) semanticObject); 
 					return; 
 				}
 				else break;
-			case 20:
+			case RobotPackage.END_SOUND:
 				if (context == grammarAccess.getEndSoundRule()
 						|| context == grammarAccess.getExtensionMoveRule()
 						|| context == grammarAccess.getMoveRule()) {
@@ -114,7 +114,7 @@ public class RobotSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 					return; 
 				}
 				else break;
-			case 21:
+			case RobotPackage.END_VIDEO:
 				if (context == grammarAccess.getEndVideoRule()
 						|| context == grammarAccess.getExtensionMoveRule()
 						|| context == grammarAccess.getMoveRule()) {
@@ -122,63 +122,63 @@ public class RobotSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 					return; 
 				}
 				else break;
-			case 4:
+			case RobotPackage.EVENT:
 				if (context == grammarAccess.getEventRule()) {
 					sequence_Event(context, (Event) semanticObject); 
 					return; 
 				}
 				else break;
-			case 10:
+			case RobotPackage.HIGHER_THAN:
 				if (context == grammarAccess.getHigherThanRule()
 						|| context == grammarAccess.getRelOpRule()) {
 					sequence_HigherThan(context, (HigherThan) semanticObject); 
 					return; 
 				}
 				else break;
-			case 9:
+			case RobotPackage.LESS_THAN:
 				if (context == grammarAccess.getLessThanRule()
 						|| context == grammarAccess.getRelOpRule()) {
 					sequence_LessThan(context, (LessThan) semanticObject); 
 					return; 
 				}
 				else break;
-			case 1:
+			case RobotPackage.MIND:
 				if (context == grammarAccess.getMindRule()) {
 					sequence_Mind(context, (Mind) semanticObject); 
 					return; 
 				}
 				else break;
-			case 28:
+			case RobotPackage.MOVE_ANGLE:
 				if (context == grammarAccess.getMoveAngleRule()) {
 					sequence_MoveAngle(context, (MoveAngle) semanticObject); 
 					return; 
 				}
 				else break;
-			case 31:
+			case RobotPackage.MOVE_FILE:
 				if (context == grammarAccess.getMoveFileRule()) {
 					sequence_MoveFile(context, (MoveFile) semanticObject); 
 					return; 
 				}
 				else break;
-			case 29:
+			case RobotPackage.MOVE_SPEED:
 				if (context == grammarAccess.getMoveSpeedRule()) {
 					sequence_MoveSpeed(context, (MoveSpeed) semanticObject); 
 					return; 
 				}
 				else break;
-			case 30:
+			case RobotPackage.MOVE_TIME:
 				if (context == grammarAccess.getMoveTimeRule()) {
 					sequence_MoveTime(context, (MoveTime) semanticObject); 
 					return; 
 				}
 				else break;
-			case 6:
+			case RobotPackage.OCCURENCE:
 				if (context == grammarAccess.getOccurenceRule()) {
 					sequence_Occurence(context, (Occurence) semanticObject); 
 					return; 
 				}
 				else break;
-			case 17:
+			case RobotPackage.PHOTO:
 				if (context == grammarAccess.getExtensionMoveRule()
 						|| context == grammarAccess.getMoveRule()
 						|| context == grammarAccess.getPhotoRule()) {
@@ -186,25 +186,25 @@ public class RobotSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 					return; 
 				}
 				else break;
-			case 11:
+			case RobotPackage.PLAN:
 				if (context == grammarAccess.getPlanRule()) {
 					sequence_Plan(context, (Plan) semanticObject); 
 					return; 
 				}
 				else break;
-			case 12:
+			case RobotPackage.PLAN_ACTION:
 				if (context == grammarAccess.getPlanActionRule()) {
 					sequence_PlanAction(context, (PlanAction) semanticObject); 
 					return; 
 				}
 				else break;
-			case 13:
+			case RobotPackage.REACTION:
 				if (context == grammarAccess.getReactionRule()) {
 					sequence_Reaction(context, (Reaction) semanticObject); 
 					return; 
 				}
 				else break;
-			case 35:
+			case RobotPackage.REPEAT_PLAN:
 				if (context == grammarAccess.getMoveRule()
 						|| context == grammarAccess.getPlanMoveRule()
 						|| context == grammarAccess.getRepeatPlanRule()) {
@@ -212,7 +212,7 @@ public class RobotSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 					return; 
 				}
 				else break;
-			case 34:
+			case RobotPackage.RESUME_PLAN:
 				if (context == grammarAccess.getMoveRule()
 						|| context == grammarAccess.getPlanMoveRule()
 						|| context == grammarAccess.getResumePlanRule()) {
@@ -220,7 +220,7 @@ public class RobotSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 					return; 
 				}
 				else break;
-			case 2:
+			case RobotPackage.ROBOT:
 				if (context == grammarAccess.getRobotRule()) {
 					sequence_Robot(context, (Robot) semanticObject); 
 					return; 
@@ -229,7 +229,7 @@ public class RobotSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 			// The five basic robot moves have two methods each. The Move context goes to one, and
 			// the BasicRobotMove context or the move's own rule goes to the other. Any other
 			// context falls through to the diagnostic.
-			case 24:
+			case RobotPackage.ROBOT_BACKWARD:
 				if (context == grammarAccess.getMoveRule()) {
 					sequence_Move_RobotBackward(context, (RobotBackward) semanticObject); 
 					return; 
@@ -240,7 +240,7 @@ public class RobotSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 					return; 
 				}
 				else break;
-			case 23:
+			case RobotPackage.ROBOT_FORWARD:
 				if (context == grammarAccess.getMoveRule()) {
 					sequence_Move_RobotForward(context, (RobotForward) semanticObject); 
 					return; 
@@ -251,7 +251,7 @@ public class RobotSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 					return; 
 				}
 				else break;
-			case 25:
+			case RobotPackage.ROBOT_LEFT:
 				if (context == grammarAccess.getMoveRule()) {
 					sequence_Move_RobotLeft(context, (RobotLeft) semanticObject); 
 					return; 
@@ -262,7 +262,7 @@ public class RobotSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 					return; 
 				}
 				else break;
-			case 26:
+			case RobotPackage.ROBOT_RIGHT:
 				if (context == grammarAccess.getMoveRule()) {
 					sequence_Move_RobotRight(context, (RobotRight) semanticObject); 
 					return; 
@@ -273,7 +273,7 @@ public class RobotSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 					return; 
 				}
 				else break;
-			case 27:
+			case RobotPackage.ROBOT_STOP:
 				if (context == grammarAccess.getMoveRule()) {
 					sequence_Move_RobotStop(context, (RobotStop) semanticObject); 
 					return; 
@@ -284,19 +284,19 @@ public class RobotSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 					return; 
 				}
 				else break;
-			case 0:
+			case RobotPackage.ROBOT_SYSTEM:
 				if (context == grammarAccess.getRobotSystemRule()) {
 					sequence_RobotSystem(context, (RobotSystem) semanticObject); 
 					return; 
 				}
 				else break;
-			case 5:
+			case RobotPackage.SIMUL_EVENT:
 				if (context == grammarAccess.getSimulEventRule()) {
 					sequence_SimulEvent(context, (SimulEvent) semanticObject); 
 					return; 
 				}
 				else break;
-			case 18:
+			case RobotPackage.SOUND:
 				if (context == grammarAccess.getExtensionMoveRule()
 						|| context == grammarAccess.getMoveRule()
 						|| context == grammarAccess.getSoundRule()) {
@@ -304,7 +304,7 @@ public class RobotSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 					return; 
 				}
 				else break;
-			case 19:
+			case RobotPackage.VIDEO:
 				if (context == grammarAccess.getExtensionMoveRule()
 						|| context == grammarAccess.getMoveRule()
 						|| context == grammarAccess.getVideoRule()) {

@@ -529,137 +529,137 @@ public class RobotPackageImpl extends EPackageImpl implements RobotPackage {
 		// Classifier IDs run from 0 to 36 for the classes and 37 for the enum, in the order the
 		// classifiers are added. Keep them consecutive and in step with this order when adding a
 		// classifier.
-		robotSystemEClass = createEClass(0);
+		robotSystemEClass = createEClass(ROBOT_SYSTEM);
 		// RobotSystem's feature IDs are 0 to 4 for the attributes, then 5 and 6 for the
 		// references. Each getter above uses the same number as its list index.
-		createEAttribute(robotSystemEClass, 0);
-		createEAttribute(robotSystemEClass, 1);
-		createEAttribute(robotSystemEClass, 2);
-		createEAttribute(robotSystemEClass, 3);
-		createEAttribute(robotSystemEClass, 4);
-		createEReference(robotSystemEClass, 5);
-		createEReference(robotSystemEClass, 6);
+		createEAttribute(robotSystemEClass, ROBOT_SYSTEM__NAME);
+		createEAttribute(robotSystemEClass, ROBOT_SYSTEM__JAVA8);
+		createEAttribute(robotSystemEClass, ROBOT_SYSTEM__HTTP);
+		createEAttribute(robotSystemEClass, ROBOT_SYSTEM__USB);
+		createEAttribute(robotSystemEClass, ROBOT_SYSTEM__AVATAR);
+		createEReference(robotSystemEClass, ROBOT_SYSTEM__MIND);
+		createEReference(robotSystemEClass, ROBOT_SYSTEM__ROBOT);
 
-		mindEClass = createEClass(1);
-		createEAttribute(mindEClass, 0);
-		createEReference(mindEClass, 1);
+		mindEClass = createEClass(MIND);
+		createEAttribute(mindEClass, MIND__NAME);
+		createEReference(mindEClass, MIND__IP);
 
-		robotEClass = createEClass(2);
-		createEAttribute(robotEClass, 0);
-		createEReference(robotEClass, 1);
-		createEReference(robotEClass, 2);
-		createEReference(robotEClass, 3);
-		createEReference(robotEClass, 4);
-		createEReference(robotEClass, 5);
+		robotEClass = createEClass(ROBOT);
+		createEAttribute(robotEClass, ROBOT__NAME);
+		createEReference(robotEClass, ROBOT__ROBOT_TYPE);
+		createEReference(robotEClass, ROBOT__IP);
+		createEReference(robotEClass, ROBOT__EVENTS);
+		createEReference(robotEClass, ROBOT__ACTION);
+		createEReference(robotEClass, ROBOT__PLANS);
 
-		asynchActionEClass = createEClass(3);
-		createEAttribute(asynchActionEClass, 0);
-		createEAttribute(asynchActionEClass, 1);
-		createEAttribute(asynchActionEClass, 2);
+		asynchActionEClass = createEClass(ASYNCH_ACTION);
+		createEAttribute(asynchActionEClass, ASYNCH_ACTION__NAME);
+		createEAttribute(asynchActionEClass, ASYNCH_ACTION__MSEC);
+		createEAttribute(asynchActionEClass, ASYNCH_ACTION__ARG);
 
-		eventEClass = createEClass(4);
-		createEAttribute(eventEClass, 0);
-		createEReference(eventEClass, 1);
-		createEReference(eventEClass, 2);
+		eventEClass = createEClass(EVENT);
+		createEAttribute(eventEClass, EVENT__NAME);
+		createEReference(eventEClass, EVENT__SIMUL);
+		createEReference(eventEClass, EVENT__WHEN);
 
-		simulEventEClass = createEClass(5);
-		createEAttribute(simulEventEClass, 0);
+		simulEventEClass = createEClass(SIMUL_EVENT);
+		createEAttribute(simulEventEClass, SIMUL_EVENT__VAL);
 
-		occurenceEClass = createEClass(6);
-		createEReference(occurenceEClass, 0);
-		createEReference(occurenceEClass, 1);
+		occurenceEClass = createEClass(OCCURENCE);
+		createEReference(occurenceEClass, OCCURENCE__SENSOR);
+		createEReference(occurenceEClass, OCCURENCE__CONSTRAINT);
 
-		constraintEClass = createEClass(7);
-		createEReference(constraintEClass, 0);
-		createEAttribute(constraintEClass, 1);
+		constraintEClass = createEClass(CONSTRAINT);
+		createEReference(constraintEClass, CONSTRAINT__OP);
+		createEAttribute(constraintEClass, CONSTRAINT__VAL);
 
-		relOpEClass = createEClass(8);
-		createEAttribute(relOpEClass, 0);
+		relOpEClass = createEClass(REL_OP);
+		createEAttribute(relOpEClass, REL_OP__TYPE);
 
-		lessThanEClass = createEClass(9);
+		lessThanEClass = createEClass(LESS_THAN);
 
-		higherThanEClass = createEClass(10);
+		higherThanEClass = createEClass(HIGHER_THAN);
 
-		planEClass = createEClass(11);
-		createEAttribute(planEClass, 0);
-		createEAttribute(planEClass, 1);
-		createEReference(planEClass, 2);
-		createEAttribute(planEClass, 3);
-		createEAttribute(planEClass, 4);
+		planEClass = createEClass(PLAN);
+		createEAttribute(planEClass, PLAN__NAME);
+		createEAttribute(planEClass, PLAN__NORMAL);
+		createEReference(planEClass, PLAN__ACTION);
+		createEAttribute(planEClass, PLAN__EXIT_PLAN);
+		createEAttribute(planEClass, PLAN__VAL);
 
-		planActionEClass = createEClass(12);
-		createEReference(planActionEClass, 0);
-		createEReference(planActionEClass, 1);
+		planActionEClass = createEClass(PLAN_ACTION);
+		createEReference(planActionEClass, PLAN_ACTION__MOVE);
+		createEReference(planActionEClass, PLAN_ACTION__REACT);
 
-		reactionEClass = createEClass(13);
-		createEReference(reactionEClass, 0);
+		reactionEClass = createEClass(REACTION);
+		createEReference(reactionEClass, REACTION__ALARMS);
 
-		alarmEventEClass = createEClass(14);
-		createEReference(alarmEventEClass, 0);
-		createEReference(alarmEventEClass, 1);
+		alarmEventEClass = createEClass(ALARM_EVENT);
+		createEReference(alarmEventEClass, ALARM_EVENT__EV);
+		createEReference(alarmEventEClass, ALARM_EVENT__PLAN_REF);
 
-		moveEClass = createEClass(15);
+		moveEClass = createEClass(MOVE);
 
-		extensionMoveEClass = createEClass(16);
-		createEReference(extensionMoveEClass, 0);
+		extensionMoveEClass = createEClass(EXTENSION_MOVE);
+		createEReference(extensionMoveEClass, EXTENSION_MOVE__DURATION);
 
 		// subclasses of ExtensionMove place their own feature after the inherited one
-		photoEClass = createEClass(17);
-		createEReference(photoEClass, 1);
+		photoEClass = createEClass(PHOTO);
+		createEReference(photoEClass, PHOTO__DESTFILE);
 
-		soundEClass = createEClass(18);
-		createEReference(soundEClass, 1);
+		soundEClass = createEClass(SOUND);
+		createEReference(soundEClass, SOUND__SRCFILE);
 
-		videoEClass = createEClass(19);
-		createEReference(videoEClass, 1);
+		videoEClass = createEClass(VIDEO);
+		createEReference(videoEClass, VIDEO__DESTFILE);
 
-		endSoundEClass = createEClass(20);
+		endSoundEClass = createEClass(END_SOUND);
 
-		endVideoEClass = createEClass(21);
+		endVideoEClass = createEClass(END_VIDEO);
 
-		basicRobotMoveEClass = createEClass(22);
-		createEReference(basicRobotMoveEClass, 0);
-		createEReference(basicRobotMoveEClass, 1);
-		createEReference(basicRobotMoveEClass, 2);
+		basicRobotMoveEClass = createEClass(BASIC_ROBOT_MOVE);
+		createEReference(basicRobotMoveEClass, BASIC_ROBOT_MOVE__DURATION);
+		createEReference(basicRobotMoveEClass, BASIC_ROBOT_MOVE__SPEED);
+		createEReference(basicRobotMoveEClass, BASIC_ROBOT_MOVE__ANGLE);
 
-		robotForwardEClass = createEClass(23);
+		robotForwardEClass = createEClass(ROBOT_FORWARD);
 
-		robotBackwardEClass = createEClass(24);
+		robotBackwardEClass = createEClass(ROBOT_BACKWARD);
 
-		robotLeftEClass = createEClass(25);
+		robotLeftEClass = createEClass(ROBOT_LEFT);
 
-		robotRightEClass = createEClass(26);
+		robotRightEClass = createEClass(ROBOT_RIGHT);
 
-		robotStopEClass = createEClass(27);
+		robotStopEClass = createEClass(ROBOT_STOP);
 
-		moveAngleEClass = createEClass(28);
-		createEAttribute(moveAngleEClass, 0);
+		moveAngleEClass = createEClass(MOVE_ANGLE);
+		createEAttribute(moveAngleEClass, MOVE_ANGLE__ANGLE);
 
-		moveSpeedEClass = createEClass(29);
-		createEAttribute(moveSpeedEClass, 0);
+		moveSpeedEClass = createEClass(MOVE_SPEED);
+		createEAttribute(moveSpeedEClass, MOVE_SPEED__SPEED_VAL);
 
-		moveTimeEClass = createEClass(30);
-		createEAttribute(moveTimeEClass, 0);
+		moveTimeEClass = createEClass(MOVE_TIME);
+		createEAttribute(moveTimeEClass, MOVE_TIME__MSEC);
 
-		moveFileEClass = createEClass(31);
-		createEAttribute(moveFileEClass, 0);
+		moveFileEClass = createEClass(MOVE_FILE);
+		createEAttribute(moveFileEClass, MOVE_FILE__FNAME);
 
-		asynchActionMoveEClass = createEClass(32);
-		createEReference(asynchActionMoveEClass, 0);
+		asynchActionMoveEClass = createEClass(ASYNCH_ACTION_MOVE);
+		createEReference(asynchActionMoveEClass, ASYNCH_ACTION_MOVE__ACTION);
 
-		planMoveEClass = createEClass(33);
+		planMoveEClass = createEClass(PLAN_MOVE);
 
-		resumePlanEClass = createEClass(34);
-		createEAttribute(resumePlanEClass, 0);
+		resumePlanEClass = createEClass(RESUME_PLAN);
+		createEAttribute(resumePlanEClass, RESUME_PLAN__MOVE);
 
-		repeatPlanEClass = createEClass(35);
-		createEAttribute(repeatPlanEClass, 0);
+		repeatPlanEClass = createEClass(REPEAT_PLAN);
+		createEAttribute(repeatPlanEClass, REPEAT_PLAN__NITER);
 
-		componentIPEClass = createEClass(36);
-		createEAttribute(componentIPEClass, 0);
-		createEAttribute(componentIPEClass, 1);
+		componentIPEClass = createEClass(COMPONENT_IP);
+		createEAttribute(componentIPEClass, COMPONENT_IP__HOST);
+		createEAttribute(componentIPEClass, COMPONENT_IP__PORT);
 
-		robotTypeEEnum = createEEnum(37);
+		robotTypeEEnum = createEEnum(ROBOT_TYPE);
 	}
  
 	private boolean isInitialized = false;

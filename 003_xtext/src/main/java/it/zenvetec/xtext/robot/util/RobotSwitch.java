@@ -82,61 +82,61 @@ public class RobotSwitch<T> extends Switch<T> {
 		// in that branch. If those IDs shift, the cast throws ClassCastException or the object is
 		// handled by the wrong case.
 		switch (classifierID) {
-			case 0: {
+			case RobotPackage.ROBOT_SYSTEM: {
 				RobotSystem robotSystem = (RobotSystem) theEObject;
 				T result = caseRobotSystem(robotSystem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case RobotPackage.MIND: {
 				Mind mind = (Mind) theEObject;
 				T result = caseMind(mind);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case RobotPackage.ROBOT: {
 				Robot robot = (Robot) theEObject;
 				T result = caseRobot(robot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case RobotPackage.ASYNCH_ACTION: {
 				AsynchAction asynchAction = (AsynchAction) theEObject;
 				T result = caseAsynchAction(asynchAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case RobotPackage.EVENT: {
 				Event event = (Event) theEObject;
 				T result = caseEvent(event);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case RobotPackage.SIMUL_EVENT: {
 				SimulEvent simulEvent = (SimulEvent) theEObject;
 				T result = caseSimulEvent(simulEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case RobotPackage.OCCURENCE: {
 				Occurence occurence = (Occurence) theEObject;
 				T result = caseOccurence(occurence);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case RobotPackage.CONSTRAINT: {
 				Constraint constraint = (Constraint) theEObject;
 				T result = caseConstraint(constraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case RobotPackage.REL_OP: {
 				RelOp relOp = (RelOp) theEObject;
 				T result = caseRelOp(relOp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case RobotPackage.LESS_THAN: {
 				LessThan lessThan = (LessThan) theEObject;
 				T result = caseLessThan(lessThan);
 				// Both comparison types fall back to caseRelOp, so one override there covers
@@ -145,51 +145,51 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case RobotPackage.HIGHER_THAN: {
 				HigherThan higherThan = (HigherThan) theEObject;
 				T result = caseHigherThan(higherThan);
 				if (result == null) result = caseRelOp(higherThan);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case RobotPackage.PLAN: {
 				Plan plan = (Plan) theEObject;
 				T result = casePlan(plan);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case RobotPackage.PLAN_ACTION: {
 				PlanAction planAction = (PlanAction) theEObject;
 				T result = casePlanAction(planAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case RobotPackage.REACTION: {
 				Reaction reaction = (Reaction) theEObject;
 				T result = caseReaction(reaction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case RobotPackage.ALARM_EVENT: {
 				AlarmEvent alarmEvent = (AlarmEvent) theEObject;
 				T result = caseAlarmEvent(alarmEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case RobotPackage.MOVE: {
 				Move move = (Move) theEObject;
 				T result = caseMove(move);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case RobotPackage.EXTENSION_MOVE: {
 				ExtensionMove extensionMove = (ExtensionMove) theEObject;
 				T result = caseExtensionMove(extensionMove);
 				if (result == null) result = caseMove(extensionMove);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case RobotPackage.PHOTO: {
 				Photo photo = (Photo) theEObject;
 				T result = casePhoto(photo);
 				// A Photo is tried with casePhoto, then caseExtensionMove, then caseMove, then
@@ -200,7 +200,7 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case RobotPackage.SOUND: {
 				Sound sound = (Sound) theEObject;
 				T result = caseSound(sound);
 				if (result == null) result = caseExtensionMove(sound);
@@ -208,7 +208,7 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case RobotPackage.VIDEO: {
 				Video video = (Video) theEObject;
 				T result = caseVideo(video);
 				if (result == null) result = caseExtensionMove(video);
@@ -216,7 +216,7 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case RobotPackage.END_SOUND: {
 				EndSound endSound = (EndSound) theEObject;
 				T result = caseEndSound(endSound);
 				if (result == null) result = caseExtensionMove(endSound);
@@ -224,7 +224,7 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case RobotPackage.END_VIDEO: {
 				EndVideo endVideo = (EndVideo) theEObject;
 				T result = caseEndVideo(endVideo);
 				if (result == null) result = caseExtensionMove(endVideo);
@@ -232,14 +232,14 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case RobotPackage.BASIC_ROBOT_MOVE: {
 				BasicRobotMove basicRobotMove = (BasicRobotMove) theEObject;
 				T result = caseBasicRobotMove(basicRobotMove);
 				if (result == null) result = caseMove(basicRobotMove);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case RobotPackage.ROBOT_FORWARD: {
 				RobotForward robotForward = (RobotForward) theEObject;
 				T result = caseRobotForward(robotForward);
 				// Basic robot moves fall back to caseBasicRobotMove first and only then to
@@ -249,7 +249,7 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case RobotPackage.ROBOT_BACKWARD: {
 				RobotBackward robotBackward = (RobotBackward) theEObject;
 				T result = caseRobotBackward(robotBackward);
 				if (result == null) result = caseBasicRobotMove(robotBackward);
@@ -257,7 +257,7 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case RobotPackage.ROBOT_LEFT: {
 				RobotLeft robotLeft = (RobotLeft) theEObject;
 				T result = caseRobotLeft(robotLeft);
 				if (result == null) result = caseBasicRobotMove(robotLeft);
@@ -265,7 +265,7 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case RobotPackage.ROBOT_RIGHT: {
 				RobotRight robotRight = (RobotRight) theEObject;
 				T result = caseRobotRight(robotRight);
 				if (result == null) result = caseBasicRobotMove(robotRight);
@@ -273,7 +273,7 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case RobotPackage.ROBOT_STOP: {
 				RobotStop robotStop = (RobotStop) theEObject;
 				T result = caseRobotStop(robotStop);
 				if (result == null) result = caseBasicRobotMove(robotStop);
@@ -281,7 +281,7 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case RobotPackage.MOVE_ANGLE: {
 				MoveAngle moveAngle = (MoveAngle) theEObject;
 				// MoveAngle, MoveSpeed, MoveTime and MoveFile have no caseMove fallback, so a
 				// caseMove override never sees them. A null from their own case goes straight to
@@ -290,39 +290,39 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case RobotPackage.MOVE_SPEED: {
 				MoveSpeed moveSpeed = (MoveSpeed) theEObject;
 				T result = caseMoveSpeed(moveSpeed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case RobotPackage.MOVE_TIME: {
 				MoveTime moveTime = (MoveTime) theEObject;
 				T result = caseMoveTime(moveTime);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case RobotPackage.MOVE_FILE: {
 				MoveFile moveFile = (MoveFile) theEObject;
 				T result = caseMoveFile(moveFile);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case RobotPackage.ASYNCH_ACTION_MOVE: {
 				AsynchActionMove asynchActionMove = (AsynchActionMove) theEObject;
 				T result = caseAsynchActionMove(asynchActionMove);
 				if (result == null) result = caseMove(asynchActionMove);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case RobotPackage.PLAN_MOVE: {
 				PlanMove planMove = (PlanMove) theEObject;
 				T result = casePlanMove(planMove);
 				if (result == null) result = caseMove(planMove);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case RobotPackage.RESUME_PLAN: {
 				ResumePlan resumePlan = (ResumePlan) theEObject;
 				T result = caseResumePlan(resumePlan);
 				// Plan moves fall back to casePlanMove before caseMove, so a casePlanMove override
@@ -332,7 +332,7 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case RobotPackage.REPEAT_PLAN: {
 				RepeatPlan repeatPlan = (RepeatPlan) theEObject;
 				T result = caseRepeatPlan(repeatPlan);
 				if (result == null) result = casePlanMove(repeatPlan);
@@ -340,7 +340,7 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case RobotPackage.COMPONENT_IP: {
 				ComponentIP componentIP = (ComponentIP) theEObject;
 				T result = caseComponentIP(componentIP);
 				if (result == null) result = defaultCase(theEObject);
