@@ -46,28 +46,28 @@ public class ExpmSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 			// The case labels are classifier IDs in ExpmPackage. If the metamodel renumbers them,
 			// these labels must follow, or the casts below throw ClassCastException. IDs 1, 3 and
 			// 5 have no case and end in the diagnostic.
-			case 6:
+			case ExpmPackage.ADD_OP:
 				sequence_AddOp(context, (AddOp) semanticObject); 
 				return; 
-			case 2:
+			case ExpmPackage.COMPOSED_EXP:
 				sequence_ComposedExp(context, (ComposedExp) semanticObject); 
 				return; 
-			case 9:
+			case ExpmPackage.DIV_OP:
 				sequence_DivOp(context, (DivOp) semanticObject); 
 				return; 
-			case 0:
+			case ExpmPackage.EM:
 				sequence_EM(context, (EM) semanticObject); 
 				return; 
-			case 7:
+			case ExpmPackage.MINUS_OP:
 				sequence_MinusOp(context, (MinusOp) semanticObject); 
 				return; 
-			case 8:
+			case ExpmPackage.MUL_OP:
 				sequence_MulOp(context, (MulOp) semanticObject); 
 				return; 
-			case 4:
+			case ExpmPackage.NUM:
 				sequence_Num(context, (Num) semanticObject); 
 				return; 
-			case 10:
+			case ExpmPackage.SENSOR:
 				sequence_Sensor(context, (Sensor) semanticObject); 
 				return; 
 			}

@@ -163,25 +163,25 @@ public class ExpmPackageImpl extends EPackageImpl implements ExpmPackage {
 		// The numbers 0..10 are classifier IDs that ExpmSwitch.doSwitch dispatches on (for example
 		// 4 is Num and 10 is Sensor). Feature numbers are positions within their class: for
 		// ComposedExp, op=0, left=1 and right=2.
-		emEClass = createEClass(0);
-		createEAttribute(emEClass, 0);
-		createEReference(emEClass, 1);
-		expressionEClass = createEClass(1);
-		composedExpEClass = createEClass(2);
-		createEReference(composedExpEClass, 0);
-		createEReference(composedExpEClass, 1);
-		createEReference(composedExpEClass, 2);
-		atomicExpEClass = createEClass(3);
-		numEClass = createEClass(4);
-		createEAttribute(numEClass, 0);
-		opEClass = createEClass(5);
-		createEAttribute(opEClass, 0);
-		addOpEClass = createEClass(6);
-		minusOpEClass = createEClass(7);
-		mulOpEClass = createEClass(8);
-		divOpEClass = createEClass(9);
-		sensorEClass = createEClass(10);
-		createEAttribute(sensorEClass, 0);
+		emEClass = createEClass(EM);
+		createEAttribute(emEClass, EM__NAME);
+		createEReference(emEClass, EM__EXP);
+		expressionEClass = createEClass(EXPRESSION);
+		composedExpEClass = createEClass(COMPOSED_EXP);
+		createEReference(composedExpEClass, COMPOSED_EXP__OP);
+		createEReference(composedExpEClass, COMPOSED_EXP__LEFT);
+		createEReference(composedExpEClass, COMPOSED_EXP__RIGHT);
+		atomicExpEClass = createEClass(ATOMIC_EXP);
+		numEClass = createEClass(NUM);
+		createEAttribute(numEClass, NUM__VAL);
+		opEClass = createEClass(OP);
+		createEAttribute(opEClass, OP__OP);
+		addOpEClass = createEClass(ADD_OP);
+		minusOpEClass = createEClass(MINUS_OP);
+		mulOpEClass = createEClass(MUL_OP);
+		divOpEClass = createEClass(DIV_OP);
+		sensorEClass = createEClass(SENSOR);
+		createEAttribute(sensorEClass, SENSOR__NAME);
 	}
 
 	private boolean isInitialized = false;

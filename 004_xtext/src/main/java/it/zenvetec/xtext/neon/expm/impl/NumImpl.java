@@ -32,12 +32,12 @@ public class NumImpl extends AtomicExpImpl implements Num {
 		val = newVal;
 		// A notification is built only when something listens. Feature ID 0 is val.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVal, val));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpmPackage.NUM__VAL, oldVal, val));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ExpmPackage.NUM__VAL:
 			return getVal();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -45,7 +45,7 @@ public class NumImpl extends AtomicExpImpl implements Num {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ExpmPackage.NUM__VAL:
 			// newValue must be an Integer. null throws NullPointerException, and other types throw
 			// ClassCastException.
 			setVal(((Integer) newValue).intValue());
@@ -56,7 +56,7 @@ public class NumImpl extends AtomicExpImpl implements Num {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ExpmPackage.NUM__VAL:
 			// Unsetting only writes back 0, which also sends a SET notification.
 			setVal(VAL_EDEFAULT);
 			return;
@@ -66,7 +66,7 @@ public class NumImpl extends AtomicExpImpl implements Num {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ExpmPackage.NUM__VAL:
 			return val != VAL_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

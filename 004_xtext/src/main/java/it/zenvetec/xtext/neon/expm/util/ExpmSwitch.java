@@ -43,21 +43,21 @@ public class ExpmSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case ExpmPackage.EM: {
 			EM em = (EM) theEObject;
 			T result = caseEM(em);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case ExpmPackage.EXPRESSION: {
 			Expression expression = (Expression) theEObject;
 			T result = caseExpression(expression);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case ExpmPackage.COMPOSED_EXP: {
 			ComposedExp composedExp = (ComposedExp) theEObject;
 			T result = caseComposedExp(composedExp);
 			if (result == null)
@@ -66,7 +66,7 @@ public class ExpmSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case ExpmPackage.ATOMIC_EXP: {
 			AtomicExp atomicExp = (AtomicExp) theEObject;
 			T result = caseAtomicExp(atomicExp);
 			if (result == null)
@@ -77,7 +77,7 @@ public class ExpmSwitch<T> extends Switch<T> {
 		}
 		// The fallback order Num, AtomicExp, Expression mirrors the supertypes set in
 		// initializePackageContents.
-		case 4: {
+		case ExpmPackage.NUM: {
 			Num num = (Num) theEObject;
 			T result = caseNum(num);
 			if (result == null)
@@ -89,14 +89,14 @@ public class ExpmSwitch<T> extends Switch<T> {
 			return result;
 		}
 		// Op has no supertype in the package, so operators never reach caseExpression.
-		case 5: {
+		case ExpmPackage.OP: {
 			Op op = (Op) theEObject;
 			T result = caseOp(op);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case ExpmPackage.ADD_OP: {
 			AddOp addOp = (AddOp) theEObject;
 			T result = caseAddOp(addOp);
 			if (result == null)
@@ -105,7 +105,7 @@ public class ExpmSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case ExpmPackage.MINUS_OP: {
 			MinusOp minusOp = (MinusOp) theEObject;
 			T result = caseMinusOp(minusOp);
 			if (result == null)
@@ -114,7 +114,7 @@ public class ExpmSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case ExpmPackage.MUL_OP: {
 			MulOp mulOp = (MulOp) theEObject;
 			T result = caseMulOp(mulOp);
 			if (result == null)
@@ -123,7 +123,7 @@ public class ExpmSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case ExpmPackage.DIV_OP: {
 			DivOp divOp = (DivOp) theEObject;
 			T result = caseDivOp(divOp);
 			if (result == null)
@@ -132,7 +132,7 @@ public class ExpmSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case ExpmPackage.SENSOR: {
 			Sensor sensor = (Sensor) theEObject;
 			T result = caseSensor(sensor);
 			if (result == null)
