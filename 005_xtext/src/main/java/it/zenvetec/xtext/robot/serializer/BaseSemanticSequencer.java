@@ -70,7 +70,7 @@ public class BaseSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 			switch (semanticObject.eClass().getClassifierID()) {
 			// An object may be written through its own rule or through a supertype rule that calls
 			// it. Either context is accepted; any other context breaks to the diagnostic.
-			case 28:
+			case BasePackage.ACTUATORS:
 				if (context == grammarAccess.getActuatorsRule() ||
 						context == grammarAccess.getRobotComposedComponentTypeRule()) {
 					sequence_Actuators(context, (Actuators) semanticObject); 
@@ -79,7 +79,7 @@ public class BaseSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				else break;
 			// Only the BasicRobot rule itself is accepted here; no supertype rule leads to this
 			// type.
-			case 1:
+			case BasePackage.BASIC_ROBOT:
 				if (context == grammarAccess.getBasicRobotRule()) {
 					sequence_BasicRobot(context, (BasicRobot) semanticObject); 
 					return; 
@@ -87,33 +87,33 @@ public class BaseSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				else break;
 			// The model type is named in full here and in the Integer case because a plain Boolean
 			// or Integer would resolve to the java.lang types.
-			case 33:
+			case BasePackage.BOOLEAN:
 				if (context == grammarAccess.getBooleanRule()) {
 					sequence_Boolean(context, (it.zenvetec.xtext.robot.base.Boolean) semanticObject); 
 					return; 
 				}
 				else break;
-			case 38:
+			case BasePackage.COLOR_SENSOR_DATA:
 				if (context == grammarAccess.getColorSensorDataRule() ||
 						context == grammarAccess.getSensorDataRule()) {
 					sequence_ColorSensorData(context, (ColorSensorData) semanticObject); 
 					return; 
 				}
 				else break;
-			case 9:
+			case BasePackage.COLOR:
 				if (context == grammarAccess.getColorRule() ||
 						context == grammarAccess.getRobotSensorTypeRule()) {
 					sequence_Color(context, (Color) semanticObject); 
 					return; 
 				}
 				else break;
-			case 25:
+			case BasePackage.COMPOSED_CONFIGURATION:
 				if (context == grammarAccess.getComposedConfigurationRule()) {
 					sequence_ComposedConfiguration(context, (ComposedConfiguration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 18:
+			case BasePackage.CONFIG_GPIO_MOTOR:
 				// Every Config* type is accepted under ConfigurationType as well as its own rule,
 				// since both contexts reach the same object.
 				if (context == grammarAccess.getConfigGpioMotorRule() ||
@@ -122,69 +122,69 @@ public class BaseSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 17:
+			case BasePackage.CONFIG_GPIO_SWITCH:
 				if (context == grammarAccess.getConfigGpioSwitchRule() ||
 						context == grammarAccess.getConfigurationTypeRule()) {
 					sequence_ConfigGpioSwitch(context, (ConfigGpioSwitch) semanticObject); 
 					return; 
 				}
 				else break;
-			case 23:
+			case BasePackage.CONFIG_MAGNETOHMC5883L:
 				if (context == grammarAccess.getConfigMagnetohmc5883lRule() ||
 						context == grammarAccess.getConfigurationTypeRule()) {
 					sequence_ConfigMagnetohmc5883l(context, (ConfigMagnetohmc5883l) semanticObject); 
 					return; 
 				}
 				else break;
-			case 16:
+			case BasePackage.CONFIG_MOCK:
 				if (context == grammarAccess.getConfigMockRule() ||
 						context == grammarAccess.getConfigurationTypeRule()) {
 					sequence_ConfigMock(context, (ConfigMock) semanticObject); 
 					return; 
 				}
 				else break;
-			case 21:
+			case BasePackage.CONFIG_PI_BLASTER_SERVO:
 				if (context == grammarAccess.getConfigPiBlasterServoRule() ||
 						context == grammarAccess.getConfigurationTypeRule()) {
 					sequence_ConfigPiBlasterServo(context, (ConfigPiBlasterServo) semanticObject); 
 					return; 
 				}
 				else break;
-			case 19:
+			case BasePackage.CONFIG_PROCESS:
 				if (context == grammarAccess.getConfigProcessRule() ||
 						context == grammarAccess.getConfigurationTypeRule()) {
 					sequence_ConfigProcess(context, (ConfigProcess) semanticObject); 
 					return; 
 				}
 				else break;
-			case 20:
+			case BasePackage.CONFIG_SERIAL:
 				if (context == grammarAccess.getConfigSerialRule() ||
 						context == grammarAccess.getConfigurationTypeRule()) {
 					sequence_ConfigSerial(context, (ConfigSerial) semanticObject); 
 					return; 
 				}
 				else break;
-			case 22:
+			case BasePackage.CONFIG_SONARHCSR04:
 				if (context == grammarAccess.getConfigSonarhcsr04Rule() ||
 						context == grammarAccess.getConfigurationTypeRule()) {
 					sequence_ConfigSonarhcsr04(context, (ConfigSonarhcsr04) semanticObject); 
 					return; 
 				}
 				else break;
-			case 14:
+			case BasePackage.CONFIGURATION:
 				if (context == grammarAccess.getConfigurationRule()) {
 					sequence_Configuration(context, (Configuration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 7:
+			case BasePackage.DISTANCE:
 				if (context == grammarAccess.getDistanceRule() ||
 						context == grammarAccess.getRobotSensorTypeRule()) {
 					sequence_Distance(context, (Distance) semanticObject); 
 					return; 
 				}
 				else break;
-			case 37:
+			case BasePackage.DISTANCE_SENSOR_DATA:
 				if (context == grammarAccess.getDistanceSensorDataRule() ||
 						context == grammarAccess.getSensorDataRule()) {
 					sequence_DistanceSensorData(context, (DistanceSensorData) semanticObject); 
@@ -193,107 +193,107 @@ public class BaseSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				else break;
 			// Executor, Sensor and RobotComposedComponent all share the RobotComponent context.
 			// The classifier ID alone decides which layout is used.
-			case 4:
+			case BasePackage.EXECUTOR:
 				if (context == grammarAccess.getExecutorRule() ||
 						context == grammarAccess.getRobotComponentRule()) {
 					sequence_Executor(context, (Executor) semanticObject); 
 					return; 
 				}
 				else break;
-			case 31:
+			case BasePackage.GIMBAL:
 				if (context == grammarAccess.getGimbalRule() ||
 						context == grammarAccess.getRobotComposedComponentTypeRule()) {
 					sequence_Gimbal(context, (Gimbal) semanticObject); 
 					return; 
 				}
 				else break;
-			case 8:
+			case BasePackage.IMPACT:
 				if (context == grammarAccess.getImpactRule() ||
 						context == grammarAccess.getRobotSensorTypeRule()) {
 					sequence_Impact(context, (Impact) semanticObject); 
 					return; 
 				}
 				else break;
-			case 32:
+			case BasePackage.INTEGER:
 				if (context == grammarAccess.getIntegerRule()) {
 					sequence_Integer(context, (it.zenvetec.xtext.robot.base.Integer) semanticObject); 
 					return; 
 				}
 				else break;
-			case 6:
+			case BasePackage.LINE:
 				if (context == grammarAccess.getLineRule() ||
 						context == grammarAccess.getRobotSensorTypeRule()) {
 					sequence_Line(context, (Line) semanticObject); 
 					return; 
 				}
 				else break;
-			case 10:
+			case BasePackage.MAGNETOMETER:
 				if (context == grammarAccess.getMagnetometerRule() ||
 						context == grammarAccess.getRobotSensorTypeRule()) {
 					sequence_Magnetometer(context, (Magnetometer) semanticObject); 
 					return; 
 				}
 				else break;
-			case 24:
+			case BasePackage.MAIN_ROBOT:
 				if (context == grammarAccess.getMainRobotRule()) {
 					sequence_MainRobot(context, (MainRobot) semanticObject); 
 					return; 
 				}
 				else break;
-			case 12:
+			case BasePackage.MOTOR:
 				if (context == grammarAccess.getMotorRule() ||
 						context == grammarAccess.getRobotActuatorTypeRule()) {
 					sequence_Motor(context, (Motor) semanticObject); 
 					return; 
 				}
 				else break;
-			case 34:
+			case BasePackage.PIDS:
 				if (context == grammarAccess.getPidsRule()) {
 					sequence_Pids(context, (Pids) semanticObject); 
 					return; 
 				}
 				else break;
-			case 35:
+			case BasePackage.POSITION:
 				if (context == grammarAccess.getPositionRule()) {
 					sequence_Position(context, (Position) semanticObject); 
 					return; 
 				}
 				else break;
-			case 30:
+			case BasePackage.RADAR:
 				if (context == grammarAccess.getRadarRule() ||
 						context == grammarAccess.getRobotComposedComponentTypeRule()) {
 					sequence_Radar(context, (Radar) semanticObject); 
 					return; 
 				}
 				else break;
-			case 0:
+			case BasePackage.ROBOT_BASE:
 				if (context == grammarAccess.getRobotBaseRule()) {
 					sequence_RobotBase(context, (RobotBase) semanticObject); 
 					return; 
 				}
 				else break;
-			case 26:
+			case BasePackage.ROBOT_COMPOSED_COMPONENT:
 				if (context == grammarAccess.getRobotComponentRule() ||
 						context == grammarAccess.getRobotComposedComponentRule()) {
 					sequence_RobotComposedComponent(context, (RobotComposedComponent) semanticObject); 
 					return; 
 				}
 				else break;
-			case 29:
+			case BasePackage.ROTATION:
 				if (context == grammarAccess.getRobotComposedComponentTypeRule() ||
 						context == grammarAccess.getRotationRule()) {
 					sequence_Rotation(context, (Rotation) semanticObject); 
 					return; 
 				}
 				else break;
-			case 3:
+			case BasePackage.SENSOR:
 				if (context == grammarAccess.getRobotComponentRule() ||
 						context == grammarAccess.getSensorRule()) {
 					sequence_Sensor(context, (Sensor) semanticObject); 
 					return; 
 				}
 				else break;
-			case 13:
+			case BasePackage.SERVO:
 				if (context == grammarAccess.getRobotActuatorTypeRule() ||
 						context == grammarAccess.getServoRule()) {
 					sequence_Servo(context, (Servo) semanticObject); 

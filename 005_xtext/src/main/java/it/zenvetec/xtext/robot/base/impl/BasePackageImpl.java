@@ -668,155 +668,155 @@ public class BasePackageImpl extends EPackageImpl implements BasePackage
     isCreated = true;
 
     // Create classes and their features
-    robotBaseEClass = createEClass(0);
+    robotBaseEClass = createEClass(ROBOT_BASE);
     // Feature IDs start at 0 in each class that has no inherited features, and they follow the
     // order of creation. The getters fetch features by that position.
-    createEReference(robotBaseEClass, 0);
+    createEReference(robotBaseEClass, ROBOT_BASE__ROBOTS);
 
     // The number given to createEClass is the classifier ID. Classes run from 0 to 38 without gaps
     // and the two enums continue at 39 and 40, so inserting a classifier shifts every ID after it.
-    basicRobotEClass = createEClass(1);
+    basicRobotEClass = createEClass(BASIC_ROBOT);
     // BasicRobot creates name as feature 0, components as 1 and mainrobot as 2, matching get(0),
     // get(1) and get(2) in the getters. Reordering these lines without the getters makes a getter
     // cast the wrong feature, such as an EReference cast to EAttribute, which throws a
     // ClassCastException.
-    createEAttribute(basicRobotEClass, 0);
-    createEReference(basicRobotEClass, 1);
-    createEReference(basicRobotEClass, 2);
+    createEAttribute(basicRobotEClass, BASIC_ROBOT__NAME);
+    createEReference(basicRobotEClass, BASIC_ROBOT__COMPONENTS);
+    createEReference(basicRobotEClass, BASIC_ROBOT__MAINROBOT);
 
-    robotComponentEClass = createEClass(2);
-    createEAttribute(robotComponentEClass, 0);
-    createEReference(robotComponentEClass, 1);
+    robotComponentEClass = createEClass(ROBOT_COMPONENT);
+    createEAttribute(robotComponentEClass, ROBOT_COMPONENT__NAME);
+    createEReference(robotComponentEClass, ROBOT_COMPONENT__POSITION);
 
-    sensorEClass = createEClass(3);
+    sensorEClass = createEClass(SENSOR);
     // Feature ID 2, not 0. Sensor inherits name (0) and position (1) from RobotComponent through
     // the supertype link added in initializePackageContents, so its own compType is the third
     // feature overall. getSensor_CompType still reads get(0), because getEStructuralFeatures lists
     // only the features declared on the class itself.
-    createEReference(sensorEClass, 2);
+    createEReference(sensorEClass, SENSOR__COMP_TYPE);
 
-    executorEClass = createEClass(4);
+    executorEClass = createEClass(EXECUTOR);
     // Same rule as Sensor: compType follows the two features inherited from RobotComponent, so its
     // ID is 2, while getExecutor_CompType reads index 0 of the declared list.
-    createEReference(executorEClass, 2);
+    createEReference(executorEClass, EXECUTOR__COMP_TYPE);
 
-    robotSensorTypeEClass = createEClass(5);
-    createEReference(robotSensorTypeEClass, 0);
+    robotSensorTypeEClass = createEClass(ROBOT_SENSOR_TYPE);
+    createEReference(robotSensorTypeEClass, ROBOT_SENSOR_TYPE__CONFIG);
 
-    lineEClass = createEClass(6);
+    lineEClass = createEClass(LINE);
 
-    distanceEClass = createEClass(7);
+    distanceEClass = createEClass(DISTANCE);
 
-    impactEClass = createEClass(8);
+    impactEClass = createEClass(IMPACT);
 
-    colorEClass = createEClass(9);
+    colorEClass = createEClass(COLOR);
 
-    magnetometerEClass = createEClass(10);
+    magnetometerEClass = createEClass(MAGNETOMETER);
 
-    robotActuatorTypeEClass = createEClass(11);
-    createEReference(robotActuatorTypeEClass, 0);
+    robotActuatorTypeEClass = createEClass(ROBOT_ACTUATOR_TYPE);
+    createEReference(robotActuatorTypeEClass, ROBOT_ACTUATOR_TYPE__CONFIG);
 
-    motorEClass = createEClass(12);
+    motorEClass = createEClass(MOTOR);
 
-    servoEClass = createEClass(13);
+    servoEClass = createEClass(SERVO);
 
-    configurationEClass = createEClass(14);
-    createEReference(configurationEClass, 0);
+    configurationEClass = createEClass(CONFIGURATION);
+    createEReference(configurationEClass, CONFIGURATION__TYPE);
     // Configuration holds a reference at 0 and an attribute at 1. getConfiguration_Private reads
     // index 1 and casts it to EAttribute, so the two kinds must keep this order.
-    createEAttribute(configurationEClass, 1);
+    createEAttribute(configurationEClass, CONFIGURATION__PRIVATE);
 
-    configurationTypeEClass = createEClass(15);
+    configurationTypeEClass = createEClass(CONFIGURATION_TYPE);
 
-    configMockEClass = createEClass(16);
-    createEReference(configMockEClass, 0);
+    configMockEClass = createEClass(CONFIG_MOCK);
+    createEReference(configMockEClass, CONFIG_MOCK__DEBUG);
 
-    configGpioSwitchEClass = createEClass(17);
-    createEAttribute(configGpioSwitchEClass, 0);
-    createEAttribute(configGpioSwitchEClass, 1);
-    createEAttribute(configGpioSwitchEClass, 2);
+    configGpioSwitchEClass = createEClass(CONFIG_GPIO_SWITCH);
+    createEAttribute(configGpioSwitchEClass, CONFIG_GPIO_SWITCH__PIN);
+    createEAttribute(configGpioSwitchEClass, CONFIG_GPIO_SWITCH__PULLDOWN);
+    createEAttribute(configGpioSwitchEClass, CONFIG_GPIO_SWITCH__ACTIVELOW);
 
-    configGpioMotorEClass = createEClass(18);
-    createEAttribute(configGpioMotorEClass, 0);
-    createEAttribute(configGpioMotorEClass, 1);
+    configGpioMotorEClass = createEClass(CONFIG_GPIO_MOTOR);
+    createEAttribute(configGpioMotorEClass, CONFIG_GPIO_MOTOR__PINCW);
+    createEAttribute(configGpioMotorEClass, CONFIG_GPIO_MOTOR__PINCCW);
 
-    configProcessEClass = createEClass(19);
-    createEAttribute(configProcessEClass, 0);
+    configProcessEClass = createEClass(CONFIG_PROCESS);
+    createEAttribute(configProcessEClass, CONFIG_PROCESS__EXECUTABLE);
 
-    configSerialEClass = createEClass(20);
-    createEAttribute(configSerialEClass, 0);
-    createEAttribute(configSerialEClass, 1);
+    configSerialEClass = createEClass(CONFIG_SERIAL);
+    createEAttribute(configSerialEClass, CONFIG_SERIAL__RATE);
+    createEAttribute(configSerialEClass, CONFIG_SERIAL__PORT);
 
-    configPiBlasterServoEClass = createEClass(21);
-    createEAttribute(configPiBlasterServoEClass, 0);
-    createEAttribute(configPiBlasterServoEClass, 1);
-    createEAttribute(configPiBlasterServoEClass, 2);
+    configPiBlasterServoEClass = createEClass(CONFIG_PI_BLASTER_SERVO);
+    createEAttribute(configPiBlasterServoEClass, CONFIG_PI_BLASTER_SERVO__PIN);
+    createEAttribute(configPiBlasterServoEClass, CONFIG_PI_BLASTER_SERVO__POS180);
+    createEAttribute(configPiBlasterServoEClass, CONFIG_PI_BLASTER_SERVO__POS0);
 
-    configSonarhcsr04EClass = createEClass(22);
-    createEAttribute(configSonarhcsr04EClass, 0);
-    createEAttribute(configSonarhcsr04EClass, 1);
+    configSonarhcsr04EClass = createEClass(CONFIG_SONARHCSR04);
+    createEAttribute(configSonarhcsr04EClass, CONFIG_SONARHCSR04__TRIG);
+    createEAttribute(configSonarhcsr04EClass, CONFIG_SONARHCSR04__ECHO);
 
-    configMagnetohmc5883lEClass = createEClass(23);
-    createEReference(configMagnetohmc5883lEClass, 0);
-    createEReference(configMagnetohmc5883lEClass, 1);
-    createEReference(configMagnetohmc5883lEClass, 2);
+    configMagnetohmc5883lEClass = createEClass(CONFIG_MAGNETOHMC5883L);
+    createEReference(configMagnetohmc5883lEClass, CONFIG_MAGNETOHMC5883L__X);
+    createEReference(configMagnetohmc5883lEClass, CONFIG_MAGNETOHMC5883L__Y);
+    createEReference(configMagnetohmc5883lEClass, CONFIG_MAGNETOHMC5883L__Z);
 
-    mainRobotEClass = createEClass(24);
-    createEAttribute(mainRobotEClass, 0);
-    createEReference(mainRobotEClass, 1);
-    createEReference(mainRobotEClass, 2);
+    mainRobotEClass = createEClass(MAIN_ROBOT);
+    createEAttribute(mainRobotEClass, MAIN_ROBOT__NAME);
+    createEReference(mainRobotEClass, MAIN_ROBOT__CONFIG);
+    createEReference(mainRobotEClass, MAIN_ROBOT__PIDS);
 
-    composedConfigurationEClass = createEClass(25);
-    createEReference(composedConfigurationEClass, 0);
-    createEAttribute(composedConfigurationEClass, 1);
+    composedConfigurationEClass = createEClass(COMPOSED_CONFIGURATION);
+    createEReference(composedConfigurationEClass, COMPOSED_CONFIGURATION__COMPONENTS);
+    createEAttribute(composedConfigurationEClass, COMPOSED_CONFIGURATION__PRIVATE);
 
-    robotComposedComponentEClass = createEClass(26);
+    robotComposedComponentEClass = createEClass(ROBOT_COMPOSED_COMPONENT);
     // RobotComposedComponent also extends RobotComponent, so compType again takes feature ID 2
     // after the inherited name and position.
-    createEReference(robotComposedComponentEClass, 2);
+    createEReference(robotComposedComponentEClass, ROBOT_COMPOSED_COMPONENT__COMP_TYPE);
 
-    robotComposedComponentTypeEClass = createEClass(27);
-    createEReference(robotComposedComponentTypeEClass, 0);
+    robotComposedComponentTypeEClass = createEClass(ROBOT_COMPOSED_COMPONENT_TYPE);
+    createEReference(robotComposedComponentTypeEClass, ROBOT_COMPOSED_COMPONENT_TYPE__CONFIG);
 
-    actuatorsEClass = createEClass(28);
+    actuatorsEClass = createEClass(ACTUATORS);
 
-    rotationEClass = createEClass(29);
+    rotationEClass = createEClass(ROTATION);
 
-    radarEClass = createEClass(30);
+    radarEClass = createEClass(RADAR);
 
-    gimbalEClass = createEClass(31);
+    gimbalEClass = createEClass(GIMBAL);
 
-    integerEClass = createEClass(32);
-    createEAttribute(integerEClass, 0);
-    createEAttribute(integerEClass, 1);
+    integerEClass = createEClass(INTEGER);
+    createEAttribute(integerEClass, INTEGER__NEG);
+    createEAttribute(integerEClass, INTEGER__V);
 
-    booleanEClass = createEClass(33);
-    createEAttribute(booleanEClass, 0);
+    booleanEClass = createEClass(BOOLEAN);
+    createEAttribute(booleanEClass, BOOLEAN__V);
 
-    pidsEClass = createEClass(34);
-    createEAttribute(pidsEClass, 0);
-    createEAttribute(pidsEClass, 1);
-    createEAttribute(pidsEClass, 2);
+    pidsEClass = createEClass(PIDS);
+    createEAttribute(pidsEClass, PIDS__V1);
+    createEAttribute(pidsEClass, PIDS__V2);
+    createEAttribute(pidsEClass, PIDS__V3);
 
-    positionEClass = createEClass(35);
-    createEAttribute(positionEClass, 0);
+    positionEClass = createEClass(POSITION);
+    createEAttribute(positionEClass, POSITION__POSVAL);
 
     // SensorData has no features, which is why DistanceSensorData and ColorSensorData create their
     // own features from ID 0.
-    sensorDataEClass = createEClass(36);
+    sensorDataEClass = createEClass(SENSOR_DATA);
 
-    distanceSensorDataEClass = createEClass(37);
-    createEAttribute(distanceSensorDataEClass, 0);
+    distanceSensorDataEClass = createEClass(DISTANCE_SENSOR_DATA);
+    createEAttribute(distanceSensorDataEClass, DISTANCE_SENSOR_DATA__VAL);
 
-    colorSensorDataEClass = createEClass(38);
-    createEAttribute(colorSensorDataEClass, 0);
-    createEAttribute(colorSensorDataEClass, 1);
-    createEAttribute(colorSensorDataEClass, 2);
+    colorSensorDataEClass = createEClass(COLOR_SENSOR_DATA);
+    createEAttribute(colorSensorDataEClass, COLOR_SENSOR_DATA__R);
+    createEAttribute(colorSensorDataEClass, COLOR_SENSOR_DATA__G);
+    createEAttribute(colorSensorDataEClass, COLOR_SENSOR_DATA__B);
 
     // Create enums
-    positionValueEEnum = createEEnum(39);
+    positionValueEEnum = createEEnum(POSITION_VALUE);
     // Enum IDs continue after the last class ID, 38. DistanceValue is the last classifier at 40.
-    distanceValueEEnum = createEEnum(40);
+    distanceValueEEnum = createEEnum(DISTANCE_VALUE);
   }
 
   private boolean isInitialized = false;

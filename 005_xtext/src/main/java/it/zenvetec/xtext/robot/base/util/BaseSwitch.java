@@ -106,7 +106,7 @@ public class BaseSwitch<T> extends Switch<T> {
 		switch (classifierID) {
 		// RobotBase has no supertype in this switch, so a null from caseRobotBase goes straight to
 		// defaultCase.
-		case 0: {
+		case BasePackage.ROBOT_BASE: {
 			RobotBase robotBase = (RobotBase) theEObject;
 			T result = caseRobotBase(robotBase);
 			// Null means "not handled here". A subclass therefore cannot return null from any
@@ -117,7 +117,7 @@ public class BaseSwitch<T> extends Switch<T> {
 		}
 		// BasicRobot does not fall back to caseRobotBase. Overriding caseRobotBase does not catch
 		// BasicRobot objects.
-		case 1: {
+		case BasePackage.BASIC_ROBOT: {
 			BasicRobot basicRobot = (BasicRobot) theEObject;
 			T result = caseBasicRobot(basicRobot);
 			if (result == null)
@@ -127,7 +127,7 @@ public class BaseSwitch<T> extends Switch<T> {
 		// Only objects whose own class is RobotComponent arrive here. Sensor, Executor and
 		// RobotComposedComponent objects reach caseRobotComponent through their own cases, as
 		// their fallback.
-		case 2: {
+		case BasePackage.ROBOT_COMPONENT: {
 			RobotComponent robotComponent = (RobotComponent) theEObject;
 			T result = caseRobotComponent(robotComponent);
 			if (result == null)
@@ -136,7 +136,7 @@ public class BaseSwitch<T> extends Switch<T> {
 		}
 		// Sensor falls back to caseRobotComponent. A caseSensor override that returns non-null
 		// hides any caseRobotComponent handling for sensors.
-		case 3: {
+		case BasePackage.SENSOR: {
 			Sensor sensor = (Sensor) theEObject;
 			T result = caseSensor(sensor);
 			// This is the second step of the chain; it runs only when caseSensor returned null.
@@ -148,7 +148,7 @@ public class BaseSwitch<T> extends Switch<T> {
 		}
 		// Executor, like Sensor, shares the caseRobotComponent fallback. One override of
 		// caseRobotComponent thus covers Sensor, Executor and RobotComposedComponent alike.
-		case 4: {
+		case BasePackage.EXECUTOR: {
 			Executor executor = (Executor) theEObject;
 			T result = caseExecutor(executor);
 			if (result == null)
@@ -159,7 +159,7 @@ public class BaseSwitch<T> extends Switch<T> {
 		}
 		// RobotSensorType is the common fallback for cases 6 to 10: Line, Distance, Impact, Color
 		// and Magnetometer.
-		case 5: {
+		case BasePackage.ROBOT_SENSOR_TYPE: {
 			RobotSensorType robotSensorType = (RobotSensorType) theEObject;
 			T result = caseRobotSensorType(robotSensorType);
 			if (result == null)
@@ -169,7 +169,7 @@ public class BaseSwitch<T> extends Switch<T> {
 		// For cases 6 to 10 the order is fixed. The specific sensor type is tried first and
 		// caseRobotSensorType only on null. Swapping the order would let a generic handler shadow
 		// a specific one.
-		case 6: {
+		case BasePackage.LINE: {
 			Line line = (Line) theEObject;
 			T result = caseLine(line);
 			if (result == null)
@@ -178,7 +178,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case BasePackage.DISTANCE: {
 			Distance distance = (Distance) theEObject;
 			T result = caseDistance(distance);
 			if (result == null)
@@ -187,7 +187,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case BasePackage.IMPACT: {
 			Impact impact = (Impact) theEObject;
 			T result = caseImpact(impact);
 			if (result == null)
@@ -196,7 +196,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case BasePackage.COLOR: {
 			Color color = (Color) theEObject;
 			T result = caseColor(color);
 			if (result == null)
@@ -205,7 +205,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case BasePackage.MAGNETOMETER: {
 			Magnetometer magnetometer = (Magnetometer) theEObject;
 			T result = caseMagnetometer(magnetometer);
 			if (result == null)
@@ -215,7 +215,7 @@ public class BaseSwitch<T> extends Switch<T> {
 			return result;
 		}
 		// RobotActuatorType is the common fallback for Motor (12) and Servo (13).
-		case 11: {
+		case BasePackage.ROBOT_ACTUATOR_TYPE: {
 			RobotActuatorType robotActuatorType = (RobotActuatorType) theEObject;
 			T result = caseRobotActuatorType(robotActuatorType);
 			if (result == null)
@@ -224,7 +224,7 @@ public class BaseSwitch<T> extends Switch<T> {
 		}
 		// Returning non-null from caseMotor stops the switch before caseRobotActuatorType is
 		// called.
-		case 12: {
+		case BasePackage.MOTOR: {
 			Motor motor = (Motor) theEObject;
 			T result = caseMotor(motor);
 			if (result == null)
@@ -233,7 +233,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case BasePackage.SERVO: {
 			Servo servo = (Servo) theEObject;
 			T result = caseServo(servo);
 			if (result == null)
@@ -244,7 +244,7 @@ public class BaseSwitch<T> extends Switch<T> {
 		}
 		// Configuration has no supertype here and is not linked to ConfigurationType or
 		// ComposedConfiguration. Overriding caseConfigurationType does not catch it.
-		case 14: {
+		case BasePackage.CONFIGURATION: {
 			Configuration configuration = (Configuration) theEObject;
 			T result = caseConfiguration(configuration);
 			if (result == null)
@@ -253,7 +253,7 @@ public class BaseSwitch<T> extends Switch<T> {
 		}
 		// ConfigurationType is the common fallback for cases 16 to 23, from ConfigMock through
 		// ConfigMagnetohmc5883l.
-		case 15: {
+		case BasePackage.CONFIGURATION_TYPE: {
 			ConfigurationType configurationType = (ConfigurationType) theEObject;
 			T result = caseConfigurationType(configurationType);
 			if (result == null)
@@ -262,7 +262,7 @@ public class BaseSwitch<T> extends Switch<T> {
 		}
 		// All of cases 16 to 23 follow the same two-step pattern. Each specific config case runs
 		// first, then caseConfigurationType, then defaultCase.
-		case 16: {
+		case BasePackage.CONFIG_MOCK: {
 			ConfigMock configMock = (ConfigMock) theEObject;
 			T result = caseConfigMock(configMock);
 			if (result == null)
@@ -271,7 +271,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case BasePackage.CONFIG_GPIO_SWITCH: {
 			ConfigGpioSwitch configGpioSwitch = (ConfigGpioSwitch) theEObject;
 			T result = caseConfigGpioSwitch(configGpioSwitch);
 			if (result == null)
@@ -280,7 +280,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case BasePackage.CONFIG_GPIO_MOTOR: {
 			ConfigGpioMotor configGpioMotor = (ConfigGpioMotor) theEObject;
 			T result = caseConfigGpioMotor(configGpioMotor);
 			if (result == null)
@@ -289,7 +289,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case BasePackage.CONFIG_PROCESS: {
 			ConfigProcess configProcess = (ConfigProcess) theEObject;
 			T result = caseConfigProcess(configProcess);
 			if (result == null)
@@ -298,7 +298,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case BasePackage.CONFIG_SERIAL: {
 			ConfigSerial configSerial = (ConfigSerial) theEObject;
 			T result = caseConfigSerial(configSerial);
 			if (result == null)
@@ -307,7 +307,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case BasePackage.CONFIG_PI_BLASTER_SERVO: {
 			ConfigPiBlasterServo configPiBlasterServo = (ConfigPiBlasterServo) theEObject;
 			T result = caseConfigPiBlasterServo(configPiBlasterServo);
 			if (result == null)
@@ -316,7 +316,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case BasePackage.CONFIG_SONARHCSR04: {
 			ConfigSonarhcsr04 configSonarhcsr04 = (ConfigSonarhcsr04) theEObject;
 			T result = caseConfigSonarhcsr04(configSonarhcsr04);
 			if (result == null)
@@ -325,7 +325,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case BasePackage.CONFIG_MAGNETOHMC5883L: {
 			ConfigMagnetohmc5883l configMagnetohmc5883l = (ConfigMagnetohmc5883l) theEObject;
 			T result = caseConfigMagnetohmc5883l(configMagnetohmc5883l);
 			if (result == null)
@@ -336,7 +336,7 @@ public class BaseSwitch<T> extends Switch<T> {
 		}
 		// MainRobot goes straight to defaultCase and falls back to neither caseRobotBase nor
 		// caseBasicRobot.
-		case 24: {
+		case BasePackage.MAIN_ROBOT: {
 			MainRobot mainRobot = (MainRobot) theEObject;
 			T result = caseMainRobot(mainRobot);
 			if (result == null)
@@ -345,7 +345,7 @@ public class BaseSwitch<T> extends Switch<T> {
 		}
 		// ComposedConfiguration does not fall back to caseConfiguration. A handler written only
 		// for Configuration sees null here unless defaultCase answers.
-		case 25: {
+		case BasePackage.COMPOSED_CONFIGURATION: {
 			ComposedConfiguration composedConfiguration = (ComposedConfiguration) theEObject;
 			T result = caseComposedConfiguration(composedConfiguration);
 			if (result == null)
@@ -354,7 +354,7 @@ public class BaseSwitch<T> extends Switch<T> {
 		}
 		// RobotComposedComponent falls back to caseRobotComponent, not to
 		// caseRobotComposedComponentType. The two names are unrelated in this dispatch.
-		case 26: {
+		case BasePackage.ROBOT_COMPOSED_COMPONENT: {
 			RobotComposedComponent robotComposedComponent = (RobotComposedComponent) theEObject;
 			T result = caseRobotComposedComponent(robotComposedComponent);
 			if (result == null)
@@ -365,7 +365,7 @@ public class BaseSwitch<T> extends Switch<T> {
 		}
 		// RobotComposedComponentType is the common fallback for Actuators (28), Rotation (29),
 		// Radar (30) and Gimbal (31).
-		case 27: {
+		case BasePackage.ROBOT_COMPOSED_COMPONENT_TYPE: {
 			RobotComposedComponentType robotComposedComponentType = (RobotComposedComponentType) theEObject;
 			T result = caseRobotComposedComponentType(robotComposedComponentType);
 			if (result == null)
@@ -374,7 +374,7 @@ public class BaseSwitch<T> extends Switch<T> {
 		}
 		// As with the other families, the specific case runs before the shared
 		// caseRobotComposedComponentType.
-		case 28: {
+		case BasePackage.ACTUATORS: {
 			Actuators actuators = (Actuators) theEObject;
 			T result = caseActuators(actuators);
 			if (result == null)
@@ -383,7 +383,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case BasePackage.ROTATION: {
 			Rotation rotation = (Rotation) theEObject;
 			T result = caseRotation(rotation);
 			if (result == null)
@@ -392,7 +392,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 30: {
+		case BasePackage.RADAR: {
 			Radar radar = (Radar) theEObject;
 			T result = caseRadar(radar);
 			if (result == null)
@@ -401,7 +401,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 31: {
+		case BasePackage.GIMBAL: {
 			Gimbal gimbal = (Gimbal) theEObject;
 			T result = caseGimbal(gimbal);
 			if (result == null)
@@ -411,7 +411,7 @@ public class BaseSwitch<T> extends Switch<T> {
 			return result;
 		}
 		// Integer and Boolean (case 33) have no supertype and go straight to defaultCase.
-		case 32: {
+		case BasePackage.INTEGER: {
 			// The fully qualified name is needed because the simple name Integer would resolve to
 			// java.lang.Integer.
 			it.zenvetec.xtext.robot.base.Integer integer = (it.zenvetec.xtext.robot.base.Integer) theEObject;
@@ -420,7 +420,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 33: {
+		case BasePackage.BOOLEAN: {
 			// The variable is named boolean_ because boolean is a reserved word in Java. The model
 			// type is written in full so it is not taken as java.lang.Boolean.
 			it.zenvetec.xtext.robot.base.Boolean boolean_ = (it.zenvetec.xtext.robot.base.Boolean) theEObject;
@@ -429,14 +429,14 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 34: {
+		case BasePackage.PIDS: {
 			Pids pids = (Pids) theEObject;
 			T result = casePids(pids);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 35: {
+		case BasePackage.POSITION: {
 			Position position = (Position) theEObject;
 			T result = casePosition(position);
 			if (result == null)
@@ -444,7 +444,7 @@ public class BaseSwitch<T> extends Switch<T> {
 			return result;
 		}
 		// SensorData is the common fallback for DistanceSensorData (37) and ColorSensorData (38).
-		case 36: {
+		case BasePackage.SENSOR_DATA: {
 			SensorData sensorData = (SensorData) theEObject;
 			T result = caseSensorData(sensorData);
 			if (result == null)
@@ -453,7 +453,7 @@ public class BaseSwitch<T> extends Switch<T> {
 		}
 		// A caseSensorData override sees DistanceSensorData objects only when
 		// caseDistanceSensorData returns null.
-		case 37: {
+		case BasePackage.DISTANCE_SENSOR_DATA: {
 			DistanceSensorData distanceSensorData = (DistanceSensorData) theEObject;
 			T result = caseDistanceSensorData(distanceSensorData);
 			if (result == null)
@@ -462,7 +462,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 38: {
+		case BasePackage.COLOR_SENSOR_DATA: {
 			ColorSensorData colorSensorData = (ColorSensorData) theEObject;
 			T result = caseColorSensorData(colorSensorData);
 			if (result == null)
