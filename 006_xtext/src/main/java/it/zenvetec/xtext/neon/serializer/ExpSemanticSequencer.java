@@ -42,28 +42,28 @@ public class ExpSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		// sequencer.
 		if (epackage == ExpPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case ExpPackage.EL:
 				sequence_EL(context, (EL) semanticObject); 
 				return; 
-			case 1:
+			case ExpPackage.E:
 				sequence_E(context, (E) semanticObject); 
 				return; 
-			case 2:
+			case ExpPackage.RE:
 				sequence_RE(context, (RE) semanticObject); 
 				return; 
-			case 3:
+			case ExpPackage.T:
 				sequence_T(context, (T) semanticObject); 
 				return; 
-			case 4:
+			case ExpPackage.RT:
 				sequence_RT(context, (RT) semanticObject); 
 				return; 
-			case 5:
+			case ExpPackage.F:
 				sequence_F(context, (F) semanticObject); 
 				return; 
-			case 6:
+			case ExpPackage.NUM:
 				sequence_Num(context, (Num) semanticObject); 
 				return; 
-			case 7:
+			case ExpPackage.S:
 				sequence_S(context, (S) semanticObject); 
 				return; 
 			}
