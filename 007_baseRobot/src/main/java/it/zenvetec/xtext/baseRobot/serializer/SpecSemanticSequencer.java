@@ -72,20 +72,20 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 			// Most types appear under two contexts: their own rule, and the abstract rule through
 			// which a parent reaches them (here RobotComposedComponentType). Dropping one of the
 			// two would make that object unprintable from that parent.
-			case 28:
+			case SpecPackage.ACTUATORS:
 				if (context == grammarAccess.getActuatorsRule()
 						|| context == grammarAccess.getRobotComposedComponentTypeRule()) {
 					sequence_Actuators(context, (Actuators) semanticObject); 
 					return; 
 				}
 				else break;
-			case 1:
+			case SpecPackage.BASIC_ROBOT:
 				if (context == grammarAccess.getBasicRobotRule()) {
 					sequence_BasicRobot(context, (BasicRobot) semanticObject); 
 					return; 
 				}
 				else break;
-			case 33:
+			case SpecPackage.BOOLEAN:
 				if (context == grammarAccess.getBooleanRule()) {
 					// Written fully qualified because the bare name resolves to java.lang.Boolean,
 					// which is not a model class. The same applies to Integer below.
@@ -93,7 +93,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 9:
+			case SpecPackage.COLOR:
 				// Color, Distance, Impact, Line and Magnetometer are all accepted where a
 				// RobotSensorType is expected.
 				if (context == grammarAccess.getColorRule()
@@ -102,20 +102,20 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 38:
+			case SpecPackage.COLOR_SENSOR_DATA:
 				if (context == grammarAccess.getColorSensorDataRule()
 						|| context == grammarAccess.getSensorDataRule()) {
 					sequence_ColorSensorData(context, (ColorSensorData) semanticObject); 
 					return; 
 				}
 				else break;
-			case 25:
+			case SpecPackage.COMPOSED_CONFIGURATION:
 				if (context == grammarAccess.getComposedConfigurationRule()) {
 					sequence_ComposedConfiguration(context, (ComposedConfiguration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 18:
+			case SpecPackage.CONFIG_GPIO_MOTOR:
 				// Every Config* class is also accepted through ConfigurationType, so any of them
 				// can be used where a configuration type is expected.
 				if (context == grammarAccess.getConfigGpioMotorRule()
@@ -124,76 +124,76 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 17:
+			case SpecPackage.CONFIG_GPIO_SWITCH:
 				if (context == grammarAccess.getConfigGpioSwitchRule()
 						|| context == grammarAccess.getConfigurationTypeRule()) {
 					sequence_ConfigGpioSwitch(context, (ConfigGpioSwitch) semanticObject); 
 					return; 
 				}
 				else break;
-			case 23:
+			case SpecPackage.CONFIG_MAGNETOHMC5883L:
 				if (context == grammarAccess.getConfigMagnetohmc5883lRule()
 						|| context == grammarAccess.getConfigurationTypeRule()) {
 					sequence_ConfigMagnetohmc5883l(context, (ConfigMagnetohmc5883l) semanticObject); 
 					return; 
 				}
 				else break;
-			case 16:
+			case SpecPackage.CONFIG_MOCK:
 				if (context == grammarAccess.getConfigMockRule()
 						|| context == grammarAccess.getConfigurationTypeRule()) {
 					sequence_ConfigMock(context, (ConfigMock) semanticObject); 
 					return; 
 				}
 				else break;
-			case 21:
+			case SpecPackage.CONFIG_PI_BLASTER_SERVO:
 				if (context == grammarAccess.getConfigPiBlasterServoRule()
 						|| context == grammarAccess.getConfigurationTypeRule()) {
 					sequence_ConfigPiBlasterServo(context, (ConfigPiBlasterServo) semanticObject); 
 					return; 
 				}
 				else break;
-			case 19:
+			case SpecPackage.CONFIG_PROCESS:
 				if (context == grammarAccess.getConfigProcessRule()
 						|| context == grammarAccess.getConfigurationTypeRule()) {
 					sequence_ConfigProcess(context, (ConfigProcess) semanticObject); 
 					return; 
 				}
 				else break;
-			case 20:
+			case SpecPackage.CONFIG_SERIAL:
 				if (context == grammarAccess.getConfigSerialRule()
 						|| context == grammarAccess.getConfigurationTypeRule()) {
 					sequence_ConfigSerial(context, (ConfigSerial) semanticObject); 
 					return; 
 				}
 				else break;
-			case 22:
+			case SpecPackage.CONFIG_SONARHCSR04:
 				if (context == grammarAccess.getConfigSonarhcsr04Rule()
 						|| context == grammarAccess.getConfigurationTypeRule()) {
 					sequence_ConfigSonarhcsr04(context, (ConfigSonarhcsr04) semanticObject); 
 					return; 
 				}
 				else break;
-			case 14:
+			case SpecPackage.CONFIGURATION:
 				if (context == grammarAccess.getConfigurationRule()) {
 					sequence_Configuration(context, (Configuration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 7:
+			case SpecPackage.DISTANCE:
 				if (context == grammarAccess.getDistanceRule()
 						|| context == grammarAccess.getRobotSensorTypeRule()) {
 					sequence_Distance(context, (Distance) semanticObject); 
 					return; 
 				}
 				else break;
-			case 37:
+			case SpecPackage.DISTANCE_SENSOR_DATA:
 				if (context == grammarAccess.getDistanceSensorDataRule()
 						|| context == grammarAccess.getSensorDataRule()) {
 					sequence_DistanceSensorData(context, (DistanceSensorData) semanticObject); 
 					return; 
 				}
 				else break;
-			case 4:
+			case SpecPackage.EXECUTOR:
 				// Executor, Sensor and RobotComposedComponent can all be reached through
 				// RobotComponent. Which method runs is decided only by the object's class.
 				if (context == grammarAccess.getExecutorRule()
@@ -202,86 +202,86 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 31:
+			case SpecPackage.GIMBAL:
 				if (context == grammarAccess.getGimbalRule()
 						|| context == grammarAccess.getRobotComposedComponentTypeRule()) {
 					sequence_Gimbal(context, (Gimbal) semanticObject); 
 					return; 
 				}
 				else break;
-			case 8:
+			case SpecPackage.IMPACT:
 				if (context == grammarAccess.getImpactRule()
 						|| context == grammarAccess.getRobotSensorTypeRule()) {
 					sequence_Impact(context, (Impact) semanticObject); 
 					return; 
 				}
 				else break;
-			case 32:
+			case SpecPackage.INTEGER:
 				if (context == grammarAccess.getIntegerRule()) {
 					sequence_Integer(context, (it.zenvetec.xtext.baseRobot.spec.Integer) semanticObject); 
 					return; 
 				}
 				else break;
-			case 6:
+			case SpecPackage.LINE:
 				if (context == grammarAccess.getLineRule()
 						|| context == grammarAccess.getRobotSensorTypeRule()) {
 					sequence_Line(context, (Line) semanticObject); 
 					return; 
 				}
 				else break;
-			case 10:
+			case SpecPackage.MAGNETOMETER:
 				if (context == grammarAccess.getMagnetometerRule()
 						|| context == grammarAccess.getRobotSensorTypeRule()) {
 					sequence_Magnetometer(context, (Magnetometer) semanticObject); 
 					return; 
 				}
 				else break;
-			case 24:
+			case SpecPackage.MAIN_ROBOT:
 				if (context == grammarAccess.getMainRobotRule()) {
 					sequence_MainRobot(context, (MainRobot) semanticObject); 
 					return; 
 				}
 				else break;
-			case 12:
+			case SpecPackage.MOTOR:
 				if (context == grammarAccess.getMotorRule()
 						|| context == grammarAccess.getRobotActuatorTypeRule()) {
 					sequence_Motor(context, (Motor) semanticObject); 
 					return; 
 				}
 				else break;
-			case 34:
+			case SpecPackage.PIDS:
 				if (context == grammarAccess.getPidsRule()) {
 					sequence_Pids(context, (Pids) semanticObject); 
 					return; 
 				}
 				else break;
-			case 35:
+			case SpecPackage.POSITION:
 				if (context == grammarAccess.getPositionRule()) {
 					sequence_Position(context, (Position) semanticObject); 
 					return; 
 				}
 				else break;
-			case 30:
+			case SpecPackage.RADAR:
 				if (context == grammarAccess.getRadarRule()
 						|| context == grammarAccess.getRobotComposedComponentTypeRule()) {
 					sequence_Radar(context, (Radar) semanticObject); 
 					return; 
 				}
 				else break;
-			case 0:
+			case SpecPackage.ROBOT_BASE:
 				if (context == grammarAccess.getRobotBaseRule()) {
 					sequence_RobotBase(context, (RobotBase) semanticObject); 
 					return; 
 				}
 				else break;
-			case 26:
+			case SpecPackage.ROBOT_COMPOSED_COMPONENT:
 				if (context == grammarAccess.getRobotComponentRule()
 						|| context == grammarAccess.getRobotComposedComponentRule()) {
 					sequence_RobotComposedComponent(context, (RobotComposedComponent) semanticObject); 
 					return; 
 				}
 				else break;
-			case 29:
+			case SpecPackage.ROTATION:
 				// Rotation, like Actuators, Gimbal and Radar, is one of the choices behind
 				// RobotComposedComponentType.
 				if (context == grammarAccess.getRobotComposedComponentTypeRule()
@@ -290,14 +290,14 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 3:
+			case SpecPackage.SENSOR:
 				if (context == grammarAccess.getRobotComponentRule()
 						|| context == grammarAccess.getSensorRule()) {
 					sequence_Sensor(context, (Sensor) semanticObject); 
 					return; 
 				}
 				else break;
-			case 13:
+			case SpecPackage.SERVO:
 				if (context == grammarAccess.getRobotActuatorTypeRule()
 						|| context == grammarAccess.getServoRule()) {
 					sequence_Servo(context, (Servo) semanticObject); 

@@ -83,47 +83,47 @@ public class SpecFactoryImpl extends EFactoryImpl implements SpecFactory {
 		// stay in step with the package's own ordering. An ID with no case, including a data type
 		// ID, ends in the exception.
 		switch (eClass.getClassifierID()) {
-			case 0: return createRobotBase();
-			case 1: return createBasicRobot();
-			case 2: return createRobotComponent();
-			case 3: return createSensor();
-			case 4: return createExecutor();
-			case 5: return createRobotSensorType();
-			case 6: return createLine();
-			case 7: return createDistance();
-			case 8: return createImpact();
-			case 9: return createColor();
-			case 10: return createMagnetometer();
-			case 11: return createRobotActuatorType();
-			case 12: return createMotor();
-			case 13: return createServo();
-			case 14: return createConfiguration();
-			case 15: return createConfigurationType();
-			case 16: return createConfigMock();
-			case 17: return createConfigGpioSwitch();
-			case 18: return createConfigGpioMotor();
-			case 19: return createConfigProcess();
-			case 20: return createConfigSerial();
-			case 21: return createConfigPiBlasterServo();
-			case 22: return createConfigSonarhcsr04();
-			case 23: return createConfigMagnetohmc5883l();
-			case 24: return createMainRobot();
-			case 25: return createComposedConfiguration();
-			case 26: return createRobotComposedComponent();
-			case 27: return createRobotComposedComponentType();
-			case 28: return createActuators();
-			case 29: return createRotation();
-			case 30: return createRadar();
-			case 31: return createGimbal();
+			case SpecPackage.ROBOT_BASE: return createRobotBase();
+			case SpecPackage.BASIC_ROBOT: return createBasicRobot();
+			case SpecPackage.ROBOT_COMPONENT: return createRobotComponent();
+			case SpecPackage.SENSOR: return createSensor();
+			case SpecPackage.EXECUTOR: return createExecutor();
+			case SpecPackage.ROBOT_SENSOR_TYPE: return createRobotSensorType();
+			case SpecPackage.LINE: return createLine();
+			case SpecPackage.DISTANCE: return createDistance();
+			case SpecPackage.IMPACT: return createImpact();
+			case SpecPackage.COLOR: return createColor();
+			case SpecPackage.MAGNETOMETER: return createMagnetometer();
+			case SpecPackage.ROBOT_ACTUATOR_TYPE: return createRobotActuatorType();
+			case SpecPackage.MOTOR: return createMotor();
+			case SpecPackage.SERVO: return createServo();
+			case SpecPackage.CONFIGURATION: return createConfiguration();
+			case SpecPackage.CONFIGURATION_TYPE: return createConfigurationType();
+			case SpecPackage.CONFIG_MOCK: return createConfigMock();
+			case SpecPackage.CONFIG_GPIO_SWITCH: return createConfigGpioSwitch();
+			case SpecPackage.CONFIG_GPIO_MOTOR: return createConfigGpioMotor();
+			case SpecPackage.CONFIG_PROCESS: return createConfigProcess();
+			case SpecPackage.CONFIG_SERIAL: return createConfigSerial();
+			case SpecPackage.CONFIG_PI_BLASTER_SERVO: return createConfigPiBlasterServo();
+			case SpecPackage.CONFIG_SONARHCSR04: return createConfigSonarhcsr04();
+			case SpecPackage.CONFIG_MAGNETOHMC5883L: return createConfigMagnetohmc5883l();
+			case SpecPackage.MAIN_ROBOT: return createMainRobot();
+			case SpecPackage.COMPOSED_CONFIGURATION: return createComposedConfiguration();
+			case SpecPackage.ROBOT_COMPOSED_COMPONENT: return createRobotComposedComponent();
+			case SpecPackage.ROBOT_COMPOSED_COMPONENT_TYPE: return createRobotComposedComponentType();
+			case SpecPackage.ACTUATORS: return createActuators();
+			case SpecPackage.ROTATION: return createRotation();
+			case SpecPackage.RADAR: return createRadar();
+			case SpecPackage.GIMBAL: return createGimbal();
 			// Integer and Boolean here are model classes, not the java.lang wrappers, which is why
 			// their creators spell out the full package name.
-			case 32: return createInteger();
-			case 33: return createBoolean();
-			case 34: return createPids();
-			case 35: return createPosition();
-			case 36: return createSensorData();
-			case 37: return createDistanceSensorData();
-			case 38: return createColorSensorData();
+			case SpecPackage.INTEGER: return createInteger();
+			case SpecPackage.BOOLEAN: return createBoolean();
+			case SpecPackage.PIDS: return createPids();
+			case SpecPackage.POSITION: return createPosition();
+			case SpecPackage.SENSOR_DATA: return createSensorData();
+			case SpecPackage.DISTANCE_SENSOR_DATA: return createDistanceSensorData();
+			case SpecPackage.COLOR_SENSOR_DATA: return createColorSensorData();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -133,9 +133,9 @@ public class SpecFactoryImpl extends EFactoryImpl implements SpecFactory {
 		// Data type IDs continue the same numbering after the classes, so 39 and 40 follow the
 		// last class ID, 38.
 		switch (eDataType.getClassifierID()) {
-			case 39:
+			case SpecPackage.POSITION_VALUE:
 				return createPositionValueFromString(eDataType, initialValue);
-			case 40:
+			case SpecPackage.DISTANCE_VALUE:
 				return createDistanceValueFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -148,9 +148,9 @@ public class SpecFactoryImpl extends EFactoryImpl implements SpecFactory {
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 39:
+			case SpecPackage.POSITION_VALUE:
 				return convertPositionValueToString(eDataType, instanceValue);
-			case 40:
+			case SpecPackage.DISTANCE_VALUE:
 				return convertDistanceValueToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -110,28 +110,28 @@ public class SpecSwitch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-		  case 0:
+		  case SpecPackage.ROBOT_BASE:
 			{
 				RobotBase robotBase = (RobotBase)theEObject;
 				T result = caseRobotBase(robotBase);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 1:
+		  case SpecPackage.BASIC_ROBOT:
 			{
 				BasicRobot basicRobot = (BasicRobot)theEObject;
 				T result = caseBasicRobot(basicRobot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 2:
+		  case SpecPackage.ROBOT_COMPONENT:
 			{
 				RobotComponent robotComponent = (RobotComponent)theEObject;
 				T result = caseRobotComponent(robotComponent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 3:
+		  case SpecPackage.SENSOR:
 			{
 				Sensor sensor = (Sensor)theEObject;
 				T result = caseSensor(sensor);
@@ -139,7 +139,7 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 4:
+		  case SpecPackage.EXECUTOR:
 			{
 				Executor executor = (Executor)theEObject;
 				T result = caseExecutor(executor);
@@ -147,14 +147,14 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 5:
+		  case SpecPackage.ROBOT_SENSOR_TYPE:
 			{
 				RobotSensorType robotSensorType = (RobotSensorType)theEObject;
 				T result = caseRobotSensorType(robotSensorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 6:
+		  case SpecPackage.LINE:
 			{
 				Line line = (Line)theEObject;
 				T result = caseLine(line);
@@ -162,7 +162,7 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 7:
+		  case SpecPackage.DISTANCE:
 			{
 				Distance distance = (Distance)theEObject;
 				T result = caseDistance(distance);
@@ -170,7 +170,7 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 8:
+		  case SpecPackage.IMPACT:
 			{
 				Impact impact = (Impact)theEObject;
 				T result = caseImpact(impact);
@@ -178,7 +178,7 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 9:
+		  case SpecPackage.COLOR:
 			{
 				Color color = (Color)theEObject;
 				T result = caseColor(color);
@@ -186,7 +186,7 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 10:
+		  case SpecPackage.MAGNETOMETER:
 			{
 				Magnetometer magnetometer = (Magnetometer)theEObject;
 				T result = caseMagnetometer(magnetometer);
@@ -194,14 +194,14 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 11:
+		  case SpecPackage.ROBOT_ACTUATOR_TYPE:
 			{
 				RobotActuatorType robotActuatorType = (RobotActuatorType)theEObject;
 				T result = caseRobotActuatorType(robotActuatorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 12:
+		  case SpecPackage.MOTOR:
 			{
 				Motor motor = (Motor)theEObject;
 				T result = caseMotor(motor);
@@ -209,7 +209,7 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 13:
+		  case SpecPackage.SERVO:
 			{
 				Servo servo = (Servo)theEObject;
 				T result = caseServo(servo);
@@ -217,21 +217,21 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 14:
+		  case SpecPackage.CONFIGURATION:
 			{
 				Configuration configuration = (Configuration)theEObject;
 				T result = caseConfiguration(configuration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 15:
+		  case SpecPackage.CONFIGURATION_TYPE:
 			{
 				ConfigurationType configurationType = (ConfigurationType)theEObject;
 				T result = caseConfigurationType(configurationType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 16:
+		  case SpecPackage.CONFIG_MOCK:
 			{
 				ConfigMock configMock = (ConfigMock)theEObject;
 				T result = caseConfigMock(configMock);
@@ -239,7 +239,7 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 17:
+		  case SpecPackage.CONFIG_GPIO_SWITCH:
 			{
 				ConfigGpioSwitch configGpioSwitch = (ConfigGpioSwitch)theEObject;
 				T result = caseConfigGpioSwitch(configGpioSwitch);
@@ -247,7 +247,7 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 18:
+		  case SpecPackage.CONFIG_GPIO_MOTOR:
 			{
 				ConfigGpioMotor configGpioMotor = (ConfigGpioMotor)theEObject;
 				T result = caseConfigGpioMotor(configGpioMotor);
@@ -255,7 +255,7 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 19:
+		  case SpecPackage.CONFIG_PROCESS:
 			{
 				ConfigProcess configProcess = (ConfigProcess)theEObject;
 				T result = caseConfigProcess(configProcess);
@@ -263,7 +263,7 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 20:
+		  case SpecPackage.CONFIG_SERIAL:
 			{
 				ConfigSerial configSerial = (ConfigSerial)theEObject;
 				T result = caseConfigSerial(configSerial);
@@ -271,7 +271,7 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 21:
+		  case SpecPackage.CONFIG_PI_BLASTER_SERVO:
 			{
 				ConfigPiBlasterServo configPiBlasterServo = (ConfigPiBlasterServo)theEObject;
 				T result = caseConfigPiBlasterServo(configPiBlasterServo);
@@ -279,7 +279,7 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 22:
+		  case SpecPackage.CONFIG_SONARHCSR04:
 			{
 				ConfigSonarhcsr04 configSonarhcsr04 = (ConfigSonarhcsr04)theEObject;
 				T result = caseConfigSonarhcsr04(configSonarhcsr04);
@@ -287,7 +287,7 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 23:
+		  case SpecPackage.CONFIG_MAGNETOHMC5883L:
 			{
 				ConfigMagnetohmc5883l configMagnetohmc5883l = (ConfigMagnetohmc5883l)theEObject;
 				T result = caseConfigMagnetohmc5883l(configMagnetohmc5883l);
@@ -295,21 +295,21 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 24:
+		  case SpecPackage.MAIN_ROBOT:
 			{
 				MainRobot mainRobot = (MainRobot)theEObject;
 				T result = caseMainRobot(mainRobot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 25:
+		  case SpecPackage.COMPOSED_CONFIGURATION:
 			{
 				ComposedConfiguration composedConfiguration = (ComposedConfiguration)theEObject;
 				T result = caseComposedConfiguration(composedConfiguration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 26:
+		  case SpecPackage.ROBOT_COMPOSED_COMPONENT:
 			{
 				RobotComposedComponent robotComposedComponent = (RobotComposedComponent)theEObject;
 				T result = caseRobotComposedComponent(robotComposedComponent);
@@ -317,14 +317,14 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 27:
+		  case SpecPackage.ROBOT_COMPOSED_COMPONENT_TYPE:
 			{
 				RobotComposedComponentType robotComposedComponentType = (RobotComposedComponentType)theEObject;
 				T result = caseRobotComposedComponentType(robotComposedComponentType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 28:
+		  case SpecPackage.ACTUATORS:
 			{
 				Actuators actuators = (Actuators)theEObject;
 				T result = caseActuators(actuators);
@@ -332,7 +332,7 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 29:
+		  case SpecPackage.ROTATION:
 			{
 				Rotation rotation = (Rotation)theEObject;
 				T result = caseRotation(rotation);
@@ -340,7 +340,7 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 30:
+		  case SpecPackage.RADAR:
 			{
 				Radar radar = (Radar)theEObject;
 				T result = caseRadar(radar);
@@ -348,7 +348,7 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 31:
+		  case SpecPackage.GIMBAL:
 			{
 				Gimbal gimbal = (Gimbal)theEObject;
 				T result = caseGimbal(gimbal);
@@ -356,42 +356,42 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 32:
+		  case SpecPackage.INTEGER:
 			{
 				it.zenvetec.xtext.baseRobot.spec.Integer integer = (it.zenvetec.xtext.baseRobot.spec.Integer)theEObject;
 				T result = caseInteger(integer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 33:
+		  case SpecPackage.BOOLEAN:
 			{
 				it.zenvetec.xtext.baseRobot.spec.Boolean boolean_ = (it.zenvetec.xtext.baseRobot.spec.Boolean)theEObject;
 				T result = caseBoolean(boolean_);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 34:
+		  case SpecPackage.PIDS:
 			{
 				Pids pids = (Pids)theEObject;
 				T result = casePids(pids);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 35:
+		  case SpecPackage.POSITION:
 			{
 				Position position = (Position)theEObject;
 				T result = casePosition(position);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 36:
+		  case SpecPackage.SENSOR_DATA:
 			{
 				SensorData sensorData = (SensorData)theEObject;
 				T result = caseSensorData(sensorData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 37:
+		  case SpecPackage.DISTANCE_SENSOR_DATA:
 			{
 				DistanceSensorData distanceSensorData = (DistanceSensorData)theEObject;
 				T result = caseDistanceSensorData(distanceSensorData);
@@ -399,7 +399,7 @@ public class SpecSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-		  case 38:
+		  case SpecPackage.COLOR_SENSOR_DATA:
 			{
 				ColorSensorData colorSensorData = (ColorSensorData)theEObject;
 				T result = caseColorSensorData(colorSensorData);
