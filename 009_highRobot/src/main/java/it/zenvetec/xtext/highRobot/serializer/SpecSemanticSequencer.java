@@ -99,7 +99,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				// Each case uses the same pattern. A matching context returns. Any other context
 				// breaks out of the switch instead of falling into the next case, so a class under
 				// a wrong rule ends at the diagnostic.
-				case 30:
+				case SpecPackage.ACTION:
 					// Contexts are compared by reference against the rule objects of the injected
 					// grammar access. A context taken from another grammar access instance never
 					// matches, even for a rule with the same name.
@@ -108,43 +108,43 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				case 3:
+				case SpecPackage.ACTOR:
 					if(context == grammarAccess.getActorRule()) {
 						sequence_Actor(context, (Actor) semanticObject);
 						return; 
 					}
 				else break;
-				case 65:
+				case SpecPackage.ANSWER_EVENT:
 					if(context == grammarAccess.getAnswerEventRule()) {
 						sequence_AnswerEvent(context, (AnswerEvent) semanticObject);
 						return; 
 					}
 				else break;
-				case 70:
+				case SpecPackage.COMPONENT_IP:
 					if(context == grammarAccess.getComponentIPRule()) {
 						sequence_ComponentIP(context, (ComponentIP) semanticObject);
 						return; 
 					}
 				else break;
-				case 14:
+				case SpecPackage.CONSSTR_EXP:
 					if(context == grammarAccess.getConsstrExpRule()) {
 						sequence_ConsstrExp(context, (ConsstrExp) semanticObject);
 						return; 
 					}
 				else break;
-				case 19:
+				case SpecPackage.CONSTR_ARG:
 					if(context == grammarAccess.getConstrArgRule()) {
 						sequence_ConstrArg(context, (ConstrArg) semanticObject);
 						return; 
 					}
 				else break;
-				case 18:
+				case SpecPackage.CONSTR_TERM:
 					if(context == grammarAccess.getConstrTermRule()) {
 						sequence_ConstrTerm(context, (ConstrTerm) semanticObject);
 						return; 
 					}
 				else break;
-				case 2:
+				case SpecPackage.CONTEXT:
 					if(context == grammarAccess.getContextRule()) {
 						sequence_Context(context, (Context) semanticObject);
 						return; 
@@ -152,7 +152,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				else break;
 				// AlarmEvent is also accepted for NormalEvent (case 45). The concrete class, not
 				// the context, decides which method writes an alarm event.
-				case 46:
+				case SpecPackage.CONTINUE_EVENT:
 					if(context == grammarAccess.getAlarmEventRule() ||
 					   context == grammarAccess.getContinueEventRule()) {
 						sequence_ContinueEvent(context, (ContinueEvent) semanticObject);
@@ -162,7 +162,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				// MessageType is shared by Dispatch, Invitation (case 9) and Request (case 8).
 				// SystemMessage feeds its type child under this context, which is why all three
 				// accept it.
-				case 7:
+				case SpecPackage.DISPATCH:
 					if(context == grammarAccess.getDispatchRule() ||
 					   context == grammarAccess.getMessageTypeRule()) {
 						sequence_Dispatch(context, (Dispatch) semanticObject);
@@ -171,20 +171,20 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				else break;
 				// RelOp is shared by six operator classes, cases 21 to 26. Each class writes its
 				// own keyword into the same type feature.
-				case 25:
+				case SpecPackage.EQ_TO:
 					if(context == grammarAccess.getEqToRule() ||
 					   context == grammarAccess.getRelOpRule()) {
 						sequence_EqTo(context, (EqTo) semanticObject);
 						return; 
 					}
 				else break;
-				case 10:
+				case SpecPackage.EVENT:
 					if(context == grammarAccess.getEventRule()) {
 						sequence_Event(context, (Event) semanticObject);
 						return; 
 					}
 				else break;
-				case 28:
+				case SpecPackage.EVENT_HANDLER:
 					if(context == grammarAccess.getEventHandlerRule() ||
 					   context == grammarAccess.getHandlerRule()) {
 						sequence_EventHandler(context, (EventHandler) semanticObject);
@@ -193,7 +193,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				else break;
 				// Move is accepted by many classes in this switch. ExecAction is the only class
 				// that also answers to ActionMove.
-				case 64:
+				case SpecPackage.EXEC_ACTION:
 					if(context == grammarAccess.getActionMoveRule() ||
 					   context == grammarAccess.getExecActionRule() ||
 					   context == grammarAccess.getMoveRule()) {
@@ -201,7 +201,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				case 33:
+				case SpecPackage.GUARD:
 					// Guard feeds its guardspec child under GuardSpec. The cases for GuardAtom,
 					// the two predicate kinds and GuardWait therefore all accept that rule.
 					if(context == grammarAccess.getGuardRule()) {
@@ -209,7 +209,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				case 42:
+				case SpecPackage.GUARD_ARGS:
 					if(context == grammarAccess.getGuardArgsRule()) {
 						sequence_GuardArgs(context, (GuardArgs) semanticObject);
 						return; 
@@ -217,7 +217,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				else break;
 				// GuardQuery and GuardSpec are shared with both predicate kinds (cases 38 and 39).
 				// GuardWait (case 41) shares only GuardSpec.
-				case 36:
+				case SpecPackage.GUARD_ATOM:
 					if(context == grammarAccess.getGuardAtomRule() ||
 					   context == grammarAccess.getGuardQueryRule() ||
 					   context == grammarAccess.getGuardSpecRule()) {
@@ -227,7 +227,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				else break;
 				// GuardPredicate is a shared context for the removable and stable kinds. Both
 				// write the same pred feature through different rule accesses.
-				case 38:
+				case SpecPackage.GUARD_PREDICATE_REMOVABLE:
 					if(context == grammarAccess.getGuardPredicateRule() ||
 					   context == grammarAccess.getGuardPredicateRemovableRule() ||
 					   context == grammarAccess.getGuardQueryRule() ||
@@ -236,7 +236,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				case 39:
+				case SpecPackage.GUARD_PREDICATE_STABLE:
 					if(context == grammarAccess.getGuardPredicateRule() ||
 					   context == grammarAccess.getGuardPredicateStableRule() ||
 					   context == grammarAccess.getGuardQueryRule() ||
@@ -245,99 +245,99 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				case 41:
+				case SpecPackage.GUARD_WAIT:
 					if(context == grammarAccess.getGuardSpecRule() ||
 					   context == grammarAccess.getGuardWaitRule()) {
 						sequence_GuardWait(context, (GuardWait) semanticObject);
 						return; 
 					}
 				else break;
-				case 24:
+				case SpecPackage.HIGHER_EQ_THAN:
 					if(context == grammarAccess.getHigherEqThanRule() ||
 					   context == grammarAccess.getRelOpRule()) {
 						sequence_HigherEqThan(context, (HigherEqThan) semanticObject);
 						return; 
 					}
 				else break;
-				case 23:
+				case SpecPackage.HIGHER_THAN:
 					if(context == grammarAccess.getHigherThanRule() ||
 					   context == grammarAccess.getRelOpRule()) {
 						sequence_HigherThan(context, (HigherThan) semanticObject);
 						return; 
 					}
 				else break;
-				case 9:
+				case SpecPackage.INVITATION:
 					if(context == grammarAccess.getInvitationRule() ||
 					   context == grammarAccess.getMessageTypeRule()) {
 						sequence_Invitation(context, (Invitation) semanticObject);
 						return; 
 					}
 				else break;
-				case 21:
+				case SpecPackage.LESS_EQ_THEN:
 					if(context == grammarAccess.getLessEqThenRule() ||
 					   context == grammarAccess.getRelOpRule()) {
 						sequence_LessEqThen(context, (LessEqThen) semanticObject);
 						return; 
 					}
 				else break;
-				case 22:
+				case SpecPackage.LESS_THAN:
 					if(context == grammarAccess.getLessThanRule() ||
 					   context == grammarAccess.getRelOpRule()) {
 						sequence_LessThan(context, (LessThan) semanticObject);
 						return; 
 					}
 				else break;
-				case 1:
+				case SpecPackage.MIND:
 					if(context == grammarAccess.getMindRule()) {
 						sequence_Mind(context, (Mind) semanticObject);
 						return; 
 					}
 				else break;
-				case 59:
+				case SpecPackage.MOVE_ANGLE:
 					if(context == grammarAccess.getMoveAngleRule()) {
 						sequence_MoveAngle(context, (MoveAngle) semanticObject);
 						return; 
 					}
 				else break;
-				case 62:
+				case SpecPackage.MOVE_FILE:
 					if(context == grammarAccess.getMoveFileRule()) {
 						sequence_MoveFile(context, (MoveFile) semanticObject);
 						return; 
 					}
 				else break;
-				case 60:
+				case SpecPackage.MOVE_SPEED:
 					if(context == grammarAccess.getMoveSpeedRule()) {
 						sequence_MoveSpeed(context, (MoveSpeed) semanticObject);
 						return; 
 					}
 				else break;
-				case 61:
+				case SpecPackage.MOVE_TIME:
 					if(context == grammarAccess.getMoveTimeRule()) {
 						sequence_MoveTime(context, (MoveTime) semanticObject);
 						return; 
 					}
 				else break;
-				case 45:
+				case SpecPackage.NORMAL_EVENT:
 					if(context == grammarAccess.getAlarmEventRule() ||
 					   context == grammarAccess.getNormalEventRule()) {
 						sequence_NormalEvent(context, (NormalEvent) semanticObject);
 						return; 
 					}
 				else break;
-				case 26:
+				case SpecPackage.NOT_EQ_TO:
 					if(context == grammarAccess.getNotEqToRule() ||
 					   context == grammarAccess.getRelOpRule()) {
 						sequence_NotEqTo(context, (NotEqTo) semanticObject);
 						return; 
 					}
 				else break;
-				case 13:
+				case SpecPackage.OCCURENCE:
 					if(context == grammarAccess.getOccurenceRule()) {
 						sequence_Occurence(context, (Occurence) semanticObject);
 						return; 
 					}
 				else break;
-				case 50:
+				case SpecPackage.PHOTO:
 					// Photo, Print, Sound and Video (cases 50, 49, 51, 52) each accept both
 					// ExtensionMove and Move.
 					if(context == grammarAccess.getExtensionMoveRule() ||
@@ -347,25 +347,25 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				case 31:
+				case SpecPackage.PLAN:
 					if(context == grammarAccess.getPlanRule()) {
 						sequence_Plan(context, (Plan) semanticObject);
 						return; 
 					}
 				else break;
-				case 32:
+				case SpecPackage.PLAN_ACTION:
 					if(context == grammarAccess.getPlanActionRule()) {
 						sequence_PlanAction(context, (PlanAction) semanticObject);
 						return; 
 					}
 				else break;
-				case 40:
+				case SpecPackage.PREDICATE:
 					if(context == grammarAccess.getPredicateRule()) {
 						sequence_Predicate(context, (Predicate) semanticObject);
 						return; 
 					}
 				else break;
-				case 49:
+				case SpecPackage.PRINT:
 					if(context == grammarAccess.getExtensionMoveRule() ||
 					   context == grammarAccess.getMoveRule() ||
 					   context == grammarAccess.getPrintRule()) {
@@ -373,13 +373,13 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				case 43:
+				case SpecPackage.REACTION:
 					if(context == grammarAccess.getReactionRule()) {
 						sequence_Reaction(context, (Reaction) semanticObject);
 						return; 
 					}
 				else break;
-				case 68:
+				case SpecPackage.REPEAT_PLAN:
 					// Move and PlanMove are shared by RepeatPlan, ResumePlan (case 67) and
 					// SwitchPlan (case 69).
 					if(context == grammarAccess.getMoveRule() ||
@@ -389,14 +389,14 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				case 8:
+				case SpecPackage.REQUEST:
 					if(context == grammarAccess.getMessageTypeRule() ||
 					   context == grammarAccess.getRequestRule()) {
 						sequence_Request(context, (Request) semanticObject);
 						return; 
 					}
 				else break;
-				case 16:
+				case SpecPackage.REST_AND_EXP:
 					// RestCostrExp is shared with RestOrExp (case 17). Both write the same term
 					// feature.
 					if(context == grammarAccess.getRestAndExpRule() ||
@@ -405,14 +405,14 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				case 17:
+				case SpecPackage.REST_OR_EXP:
 					if(context == grammarAccess.getRestCostrExpRule() ||
 					   context == grammarAccess.getRestOrExpRule()) {
 						sequence_RestOrExp(context, (RestOrExp) semanticObject);
 						return; 
 					}
 				else break;
-				case 67:
+				case SpecPackage.RESUME_PLAN:
 					if(context == grammarAccess.getMoveRule() ||
 					   context == grammarAccess.getPlanMoveRule() ||
 					   context == grammarAccess.getResumePlanRule()) {
@@ -420,7 +420,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				case 4:
+				case SpecPackage.ROBOT:
 					if(context == grammarAccess.getRobotRule()) {
 						sequence_Robot(context, (Robot) semanticObject);
 						return; 
@@ -430,7 +430,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				// a RobotBackward under Move goes to sequence_Move_RobotBackward. Under
 				// BasicRobotMove or RobotBackward it goes to sequence_RobotBackward. Under any
 				// other rule it breaks to the diagnostic.
-				case 55:
+				case SpecPackage.ROBOT_BACKWARD:
 					if(context == grammarAccess.getMoveRule()) {
 						sequence_Move_RobotBackward(context, (RobotBackward) semanticObject);
 						return; 
@@ -442,7 +442,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					}
 				else break;
 				// Same two-way split as case 55: Move first, then BasicRobotMove or RobotForward.
-				case 54:
+				case SpecPackage.ROBOT_FORWARD:
 					if(context == grammarAccess.getMoveRule()) {
 						sequence_Move_RobotForward(context, (RobotForward) semanticObject);
 						return; 
@@ -454,7 +454,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					}
 				else break;
 				// Same two-way split as case 55: Move first, then BasicRobotMove or RobotLeft.
-				case 56:
+				case SpecPackage.ROBOT_LEFT:
 					if(context == grammarAccess.getMoveRule()) {
 						sequence_Move_RobotLeft(context, (RobotLeft) semanticObject);
 						return; 
@@ -466,7 +466,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					}
 				else break;
 				// Same two-way split as case 55: Move first, then BasicRobotMove or RobotRight.
-				case 57:
+				case SpecPackage.ROBOT_RIGHT:
 					if(context == grammarAccess.getMoveRule()) {
 						sequence_Move_RobotRight(context, (RobotRight) semanticObject);
 						return; 
@@ -478,7 +478,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					}
 				else break;
 				// Same two-way split as case 55: Move first, then BasicRobotMove or RobotStop.
-				case 58:
+				case SpecPackage.ROBOT_STOP:
 					if(context == grammarAccess.getMoveRule()) {
 						sequence_Move_RobotStop(context, (RobotStop) semanticObject);
 						return; 
@@ -489,19 +489,19 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				case 0:
+				case SpecPackage.ROBOT_SYSTEM:
 					if(context == grammarAccess.getRobotSystemRule()) {
 						sequence_RobotSystem(context, (RobotSystem) semanticObject);
 						return; 
 					}
 				else break;
-				case 12:
+				case SpecPackage.SIMUL_EVENT:
 					if(context == grammarAccess.getSimulEventRule()) {
 						sequence_SimulEvent(context, (SimulEvent) semanticObject);
 						return; 
 					}
 				else break;
-				case 51:
+				case SpecPackage.SOUND:
 					if(context == grammarAccess.getExtensionMoveRule() ||
 					   context == grammarAccess.getMoveRule() ||
 					   context == grammarAccess.getSoundRule()) {
@@ -509,7 +509,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				case 69:
+				case SpecPackage.SWITCH_PLAN:
 					if(context == grammarAccess.getMoveRule() ||
 					   context == grammarAccess.getPlanMoveRule() ||
 					   context == grammarAccess.getSwitchPlanRule()) {
@@ -517,32 +517,32 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				case 11:
+				case SpecPackage.SYSTEM_EVENT:
 					if(context == grammarAccess.getSystemEventRule()) {
 						sequence_SystemEvent(context, (SystemEvent) semanticObject);
 						return; 
 					}
 				else break;
-				case 5:
+				case SpecPackage.SYSTEM_MESSAGE:
 					if(context == grammarAccess.getSystemMessageRule()) {
 						sequence_SystemMessage(context, (SystemMessage) semanticObject);
 						return; 
 					}
 				else break;
-				case 29:
+				case SpecPackage.TASK:
 					if(context == grammarAccess.getHandlerRule() ||
 					   context == grammarAccess.getTaskRule()) {
 						sequence_Task(context, (Task) semanticObject);
 						return; 
 					}
 				else break;
-				case 71:
+				case SpecPackage.VARIABLE:
 					if(context == grammarAccess.getVariableRule()) {
 						sequence_Variable(context, (Variable) semanticObject);
 						return; 
 					}
 				else break;
-				case 52:
+				case SpecPackage.VIDEO:
 					if(context == grammarAccess.getExtensionMoveRule() ||
 					   context == grammarAccess.getMoveRule() ||
 					   context == grammarAccess.getVideoRule()) {

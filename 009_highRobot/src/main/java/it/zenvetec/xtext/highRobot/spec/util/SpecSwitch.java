@@ -138,237 +138,237 @@ public class SpecSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SpecPackage.ROBOT_SYSTEM: {
 				RobotSystem robotSystem = (RobotSystem)theEObject;
 				T result = caseRobotSystem(robotSystem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SpecPackage.MIND: {
 				Mind mind = (Mind)theEObject;
 				T result = caseMind(mind);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SpecPackage.CONTEXT: {
 				Context context = (Context)theEObject;
 				T result = caseContext(context);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SpecPackage.ACTOR: {
 				Actor actor = (Actor)theEObject;
 				T result = caseActor(actor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SpecPackage.ROBOT: {
 				Robot robot = (Robot)theEObject;
 				T result = caseRobot(robot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SpecPackage.SYSTEM_MESSAGE: {
 				SystemMessage systemMessage = (SystemMessage)theEObject;
 				T result = caseSystemMessage(systemMessage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SpecPackage.MESSAGE_TYPE: {
 				MessageType messageType = (MessageType)theEObject;
 				T result = caseMessageType(messageType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SpecPackage.DISPATCH: {
 				Dispatch dispatch = (Dispatch)theEObject;
 				T result = caseDispatch(dispatch);
 				if (result == null) result = caseMessageType(dispatch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case SpecPackage.REQUEST: {
 				Request request = (Request)theEObject;
 				T result = caseRequest(request);
 				if (result == null) result = caseMessageType(request);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case SpecPackage.INVITATION: {
 				Invitation invitation = (Invitation)theEObject;
 				T result = caseInvitation(invitation);
 				if (result == null) result = caseMessageType(invitation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case SpecPackage.EVENT: {
 				Event event = (Event)theEObject;
 				T result = caseEvent(event);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case SpecPackage.SYSTEM_EVENT: {
 				SystemEvent systemEvent = (SystemEvent)theEObject;
 				T result = caseSystemEvent(systemEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case SpecPackage.SIMUL_EVENT: {
 				SimulEvent simulEvent = (SimulEvent)theEObject;
 				T result = caseSimulEvent(simulEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case SpecPackage.OCCURENCE: {
 				Occurence occurence = (Occurence)theEObject;
 				T result = caseOccurence(occurence);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case SpecPackage.CONSSTR_EXP: {
 				ConsstrExp consstrExp = (ConsstrExp)theEObject;
 				T result = caseConsstrExp(consstrExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case SpecPackage.REST_COSTR_EXP: {
 				RestCostrExp restCostrExp = (RestCostrExp)theEObject;
 				T result = caseRestCostrExp(restCostrExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case SpecPackage.REST_AND_EXP: {
 				RestAndExp restAndExp = (RestAndExp)theEObject;
 				T result = caseRestAndExp(restAndExp);
 				if (result == null) result = caseRestCostrExp(restAndExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case SpecPackage.REST_OR_EXP: {
 				RestOrExp restOrExp = (RestOrExp)theEObject;
 				T result = caseRestOrExp(restOrExp);
 				if (result == null) result = caseRestCostrExp(restOrExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case SpecPackage.CONSTR_TERM: {
 				ConstrTerm constrTerm = (ConstrTerm)theEObject;
 				T result = caseConstrTerm(constrTerm);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case SpecPackage.CONSTR_ARG: {
 				ConstrArg constrArg = (ConstrArg)theEObject;
 				T result = caseConstrArg(constrArg);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case SpecPackage.REL_OP: {
 				RelOp relOp = (RelOp)theEObject;
 				T result = caseRelOp(relOp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case SpecPackage.LESS_EQ_THEN: {
 				LessEqThen lessEqThen = (LessEqThen)theEObject;
 				T result = caseLessEqThen(lessEqThen);
 				if (result == null) result = caseRelOp(lessEqThen);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case SpecPackage.LESS_THAN: {
 				LessThan lessThan = (LessThan)theEObject;
 				T result = caseLessThan(lessThan);
 				if (result == null) result = caseRelOp(lessThan);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case SpecPackage.HIGHER_THAN: {
 				HigherThan higherThan = (HigherThan)theEObject;
 				T result = caseHigherThan(higherThan);
 				if (result == null) result = caseRelOp(higherThan);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case SpecPackage.HIGHER_EQ_THAN: {
 				HigherEqThan higherEqThan = (HigherEqThan)theEObject;
 				T result = caseHigherEqThan(higherEqThan);
 				if (result == null) result = caseRelOp(higherEqThan);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case SpecPackage.EQ_TO: {
 				EqTo eqTo = (EqTo)theEObject;
 				T result = caseEqTo(eqTo);
 				if (result == null) result = caseRelOp(eqTo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case SpecPackage.NOT_EQ_TO: {
 				NotEqTo notEqTo = (NotEqTo)theEObject;
 				T result = caseNotEqTo(notEqTo);
 				if (result == null) result = caseRelOp(notEqTo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case SpecPackage.HANDLER: {
 				Handler handler = (Handler)theEObject;
 				T result = caseHandler(handler);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case SpecPackage.EVENT_HANDLER: {
 				EventHandler eventHandler = (EventHandler)theEObject;
 				T result = caseEventHandler(eventHandler);
 				if (result == null) result = caseHandler(eventHandler);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case SpecPackage.TASK: {
 				Task task = (Task)theEObject;
 				T result = caseTask(task);
 				if (result == null) result = caseHandler(task);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case SpecPackage.ACTION: {
 				Action action = (Action)theEObject;
 				T result = caseAction(action);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case SpecPackage.PLAN: {
 				Plan plan = (Plan)theEObject;
 				T result = casePlan(plan);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case SpecPackage.PLAN_ACTION: {
 				PlanAction planAction = (PlanAction)theEObject;
 				T result = casePlanAction(planAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case SpecPackage.GUARD: {
 				Guard guard = (Guard)theEObject;
 				T result = caseGuard(guard);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case SpecPackage.GUARD_SPEC: {
 				GuardSpec guardSpec = (GuardSpec)theEObject;
 				T result = caseGuardSpec(guardSpec);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case SpecPackage.GUARD_QUERY: {
 				GuardQuery guardQuery = (GuardQuery)theEObject;
 				T result = caseGuardQuery(guardQuery);
 				if (result == null) result = caseGuardSpec(guardQuery);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case SpecPackage.GUARD_ATOM: {
 				GuardAtom guardAtom = (GuardAtom)theEObject;
 				T result = caseGuardAtom(guardAtom);
 				if (result == null) result = caseGuardQuery(guardAtom);
@@ -376,7 +376,7 @@ public class SpecSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case SpecPackage.GUARD_PREDICATE: {
 				GuardPredicate guardPredicate = (GuardPredicate)theEObject;
 				T result = caseGuardPredicate(guardPredicate);
 				if (result == null) result = caseGuardQuery(guardPredicate);
@@ -384,7 +384,7 @@ public class SpecSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case SpecPackage.GUARD_PREDICATE_REMOVABLE: {
 				GuardPredicateRemovable guardPredicateRemovable = (GuardPredicateRemovable)theEObject;
 				T result = caseGuardPredicateRemovable(guardPredicateRemovable);
 				if (result == null) result = caseGuardPredicate(guardPredicateRemovable);
@@ -393,7 +393,7 @@ public class SpecSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case SpecPackage.GUARD_PREDICATE_STABLE: {
 				GuardPredicateStable guardPredicateStable = (GuardPredicateStable)theEObject;
 				T result = caseGuardPredicateStable(guardPredicateStable);
 				if (result == null) result = caseGuardPredicate(guardPredicateStable);
@@ -402,65 +402,65 @@ public class SpecSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case SpecPackage.PREDICATE: {
 				Predicate predicate = (Predicate)theEObject;
 				T result = casePredicate(predicate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case SpecPackage.GUARD_WAIT: {
 				GuardWait guardWait = (GuardWait)theEObject;
 				T result = caseGuardWait(guardWait);
 				if (result == null) result = caseGuardSpec(guardWait);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case SpecPackage.GUARD_ARGS: {
 				GuardArgs guardArgs = (GuardArgs)theEObject;
 				T result = caseGuardArgs(guardArgs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case SpecPackage.REACTION: {
 				Reaction reaction = (Reaction)theEObject;
 				T result = caseReaction(reaction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case SpecPackage.ALARM_EVENT: {
 				AlarmEvent alarmEvent = (AlarmEvent)theEObject;
 				T result = caseAlarmEvent(alarmEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case SpecPackage.NORMAL_EVENT: {
 				NormalEvent normalEvent = (NormalEvent)theEObject;
 				T result = caseNormalEvent(normalEvent);
 				if (result == null) result = caseAlarmEvent(normalEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case SpecPackage.CONTINUE_EVENT: {
 				ContinueEvent continueEvent = (ContinueEvent)theEObject;
 				T result = caseContinueEvent(continueEvent);
 				if (result == null) result = caseAlarmEvent(continueEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case SpecPackage.MOVE: {
 				Move move = (Move)theEObject;
 				T result = caseMove(move);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case SpecPackage.EXTENSION_MOVE: {
 				ExtensionMove extensionMove = (ExtensionMove)theEObject;
 				T result = caseExtensionMove(extensionMove);
 				if (result == null) result = caseMove(extensionMove);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case SpecPackage.PRINT: {
 				Print print = (Print)theEObject;
 				T result = casePrint(print);
 				if (result == null) result = caseExtensionMove(print);
@@ -468,7 +468,7 @@ public class SpecSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case SpecPackage.PHOTO: {
 				Photo photo = (Photo)theEObject;
 				T result = casePhoto(photo);
 				if (result == null) result = caseExtensionMove(photo);
@@ -476,7 +476,7 @@ public class SpecSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case SpecPackage.SOUND: {
 				Sound sound = (Sound)theEObject;
 				T result = caseSound(sound);
 				if (result == null) result = caseExtensionMove(sound);
@@ -484,7 +484,7 @@ public class SpecSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case SpecPackage.VIDEO: {
 				Video video = (Video)theEObject;
 				T result = caseVideo(video);
 				if (result == null) result = caseExtensionMove(video);
@@ -492,14 +492,14 @@ public class SpecSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case SpecPackage.BASIC_ROBOT_MOVE: {
 				BasicRobotMove basicRobotMove = (BasicRobotMove)theEObject;
 				T result = caseBasicRobotMove(basicRobotMove);
 				if (result == null) result = caseMove(basicRobotMove);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case SpecPackage.ROBOT_FORWARD: {
 				RobotForward robotForward = (RobotForward)theEObject;
 				T result = caseRobotForward(robotForward);
 				if (result == null) result = caseBasicRobotMove(robotForward);
@@ -507,7 +507,7 @@ public class SpecSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case SpecPackage.ROBOT_BACKWARD: {
 				RobotBackward robotBackward = (RobotBackward)theEObject;
 				T result = caseRobotBackward(robotBackward);
 				if (result == null) result = caseBasicRobotMove(robotBackward);
@@ -515,7 +515,7 @@ public class SpecSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case SpecPackage.ROBOT_LEFT: {
 				RobotLeft robotLeft = (RobotLeft)theEObject;
 				T result = caseRobotLeft(robotLeft);
 				if (result == null) result = caseBasicRobotMove(robotLeft);
@@ -523,7 +523,7 @@ public class SpecSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case SpecPackage.ROBOT_RIGHT: {
 				RobotRight robotRight = (RobotRight)theEObject;
 				T result = caseRobotRight(robotRight);
 				if (result == null) result = caseBasicRobotMove(robotRight);
@@ -531,7 +531,7 @@ public class SpecSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case SpecPackage.ROBOT_STOP: {
 				RobotStop robotStop = (RobotStop)theEObject;
 				T result = caseRobotStop(robotStop);
 				if (result == null) result = caseBasicRobotMove(robotStop);
@@ -539,38 +539,38 @@ public class SpecSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case SpecPackage.MOVE_ANGLE: {
 				MoveAngle moveAngle = (MoveAngle)theEObject;
 				T result = caseMoveAngle(moveAngle);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case SpecPackage.MOVE_SPEED: {
 				MoveSpeed moveSpeed = (MoveSpeed)theEObject;
 				T result = caseMoveSpeed(moveSpeed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case SpecPackage.MOVE_TIME: {
 				MoveTime moveTime = (MoveTime)theEObject;
 				T result = caseMoveTime(moveTime);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case SpecPackage.MOVE_FILE: {
 				MoveFile moveFile = (MoveFile)theEObject;
 				T result = caseMoveFile(moveFile);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case SpecPackage.ACTION_MOVE: {
 				ActionMove actionMove = (ActionMove)theEObject;
 				T result = caseActionMove(actionMove);
 				if (result == null) result = caseMove(actionMove);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case SpecPackage.EXEC_ACTION: {
 				ExecAction execAction = (ExecAction)theEObject;
 				T result = caseExecAction(execAction);
 				if (result == null) result = caseActionMove(execAction);
@@ -578,20 +578,20 @@ public class SpecSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case SpecPackage.ANSWER_EVENT: {
 				AnswerEvent answerEvent = (AnswerEvent)theEObject;
 				T result = caseAnswerEvent(answerEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case SpecPackage.PLAN_MOVE: {
 				PlanMove planMove = (PlanMove)theEObject;
 				T result = casePlanMove(planMove);
 				if (result == null) result = caseMove(planMove);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case SpecPackage.RESUME_PLAN: {
 				ResumePlan resumePlan = (ResumePlan)theEObject;
 				T result = caseResumePlan(resumePlan);
 				if (result == null) result = casePlanMove(resumePlan);
@@ -599,7 +599,7 @@ public class SpecSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case SpecPackage.REPEAT_PLAN: {
 				RepeatPlan repeatPlan = (RepeatPlan)theEObject;
 				T result = caseRepeatPlan(repeatPlan);
 				if (result == null) result = casePlanMove(repeatPlan);
@@ -607,7 +607,7 @@ public class SpecSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case SpecPackage.SWITCH_PLAN: {
 				SwitchPlan switchPlan = (SwitchPlan)theEObject;
 				T result = caseSwitchPlan(switchPlan);
 				if (result == null) result = casePlanMove(switchPlan);
@@ -615,13 +615,13 @@ public class SpecSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case SpecPackage.COMPONENT_IP: {
 				ComponentIP componentIP = (ComponentIP)theEObject;
 				T result = caseComponentIP(componentIP);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case SpecPackage.VARIABLE: {
 				Variable variable = (Variable)theEObject;
 				T result = caseVariable(variable);
 				if (result == null) result = defaultCase(theEObject);
