@@ -218,41 +218,41 @@ public class SysExpPackageImpl extends EPackageImpl implements SysExpPackage {
 		isCreated = true;
 
 		// EL gets the attributes name, host and port, then the references sensors and exp.
-		elEClass = createEClass(0);
-		createEAttribute(elEClass, 0);
-		createEAttribute(elEClass, 1);
-		createEAttribute(elEClass, 2);
-		createEReference(elEClass, 3);
-		createEReference(elEClass, 4);
+		elEClass = createEClass(EL);
+		createEAttribute(elEClass, EL__NAME);
+		createEAttribute(elEClass, EL__HOST);
+		createEAttribute(elEClass, EL__PORT);
+		createEReference(elEClass, EL__SENSORS);
+		createEReference(elEClass, EL__EXP);
 
-		sDefEClass = createEClass(1);
-		createEAttribute(sDefEClass, 0);
-		createEAttribute(sDefEClass, 1);
-		createEAttribute(sDefEClass, 2);
+		sDefEClass = createEClass(SDEF);
+		createEAttribute(sDefEClass, SDEF__NAME);
+		createEAttribute(sDefEClass, SDEF__HOST);
+		createEAttribute(sDefEClass, SDEF__PORT);
 
-		eEClass = createEClass(2);
-		createEReference(eEClass, 0);
-		createEReference(eEClass, 1);
+		eEClass = createEClass(E);
+		createEReference(eEClass, E__TERM);
+		createEReference(eEClass, E__RE);
 
-		reEClass = createEClass(3);
-		createEAttribute(reEClass, 0);
-		createEReference(reEClass, 1);
+		reEClass = createEClass(RE);
+		createEAttribute(reEClass, RE__OP);
+		createEReference(reEClass, RE__TERM);
 
-		tEClass = createEClass(4);
-		createEReference(tEClass, 0);
-		createEReference(tEClass, 1);
+		tEClass = createEClass(T);
+		createEReference(tEClass, T__FACTOR);
+		createEReference(tEClass, T__RT);
 
-		rtEClass = createEClass(5);
-		createEAttribute(rtEClass, 0);
-		createEReference(rtEClass, 1);
+		rtEClass = createEClass(RT);
+		createEAttribute(rtEClass, RT__OP);
+		createEReference(rtEClass, RT__FACTOR);
 
-		fEClass = createEClass(6);
-		createEReference(fEClass, 0);
-		createEReference(fEClass, 1);
-		createEReference(fEClass, 2);
+		fEClass = createEClass(F);
+		createEReference(fEClass, F__NUM);
+		createEReference(fEClass, F__EXP);
+		createEReference(fEClass, F__S);
 
-		numEClass = createEClass(7);
-		createEAttribute(numEClass, 0);
+		numEClass = createEClass(NUM);
+		createEAttribute(numEClass, NUM__VAL);
 	}
 
 	private boolean isInitialized = false;

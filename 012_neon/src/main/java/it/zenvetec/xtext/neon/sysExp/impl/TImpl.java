@@ -95,9 +95,9 @@ public class TImpl extends MinimalEObjectImpl.Container implements T {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case SysExpPackage.T__FACTOR:
 			return basicSetFactor(null, msgs);
-		case 1:
+		case SysExpPackage.T__RT:
 			return ((InternalEList<?>) getRt()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -106,9 +106,9 @@ public class TImpl extends MinimalEObjectImpl.Container implements T {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SysExpPackage.T__FACTOR:
 			return getFactor();
-		case 1:
+		case SysExpPackage.T__RT:
 			return getRt();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -118,10 +118,10 @@ public class TImpl extends MinimalEObjectImpl.Container implements T {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SysExpPackage.T__FACTOR:
 			setFactor((F) newValue);
 			return;
-		case 1:
+		case SysExpPackage.T__RT:
 			// Replaces the whole list. newValue must be a collection of RT. A null value throws
 			// after the clear, which leaves the list empty.
 			getRt().clear();
@@ -134,10 +134,10 @@ public class TImpl extends MinimalEObjectImpl.Container implements T {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SysExpPackage.T__FACTOR:
 			setFactor((F) null);
 			return;
-		case 1:
+		case SysExpPackage.T__RT:
 			getRt().clear();
 			return;
 		}
@@ -147,9 +147,9 @@ public class TImpl extends MinimalEObjectImpl.Container implements T {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SysExpPackage.T__FACTOR:
 			return factor != null;
-		case 1:
+		case SysExpPackage.T__RT:
 			// An empty list reports as unset, the same as a list that was never created.
 			return rt != null && !rt.isEmpty();
 		}

@@ -75,49 +75,49 @@ public class SysExpSwitch<R> extends Switch<R> {
 	@Override
 	protected R doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SysExpPackage.EL: {
 				EL el = (EL)theEObject;
 				R result = caseEL(el);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SysExpPackage.SDEF: {
 				SDef sDef = (SDef)theEObject;
 				R result = caseSDef(sDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SysExpPackage.E: {
 				E e = (E)theEObject;
 				R result = caseE(e);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SysExpPackage.RE: {
 				RE re = (RE)theEObject;
 				R result = caseRE(re);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SysExpPackage.T: {
 				T t = (T)theEObject;
 				R result = caseT(t);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SysExpPackage.RT: {
 				RT rt = (RT)theEObject;
 				R result = caseRT(rt);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SysExpPackage.F: {
 				F f = (F)theEObject;
 				R result = caseF(f);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SysExpPackage.NUM: {
 				Num num = (Num)theEObject;
 				R result = caseNum(num);
 				if (result == null) result = defaultCase(theEObject);
