@@ -49,25 +49,25 @@ public class RobotSemanticSequencer extends QactorSemanticSequencer {
 		}
 		else if (semanticObject.eClass().getEPackage() == RobotPackage.eINSTANCE) switch (semanticObject.eClass().getClassifierID()) {
 		// This numbering belongs to RobotPackage and is unrelated to QactorPackage's.
-		case 8:
+		case RobotPackage.MOVE_ANGLE:
 			if (context == grammarAccess.getMoveAngleRule()) {
 				sequence_MoveAngle(context, (MoveAngle) semanticObject); 
 				return; 
 			}
 			else break;
-		case 9:
+		case RobotPackage.MOVE_SPEED:
 			if (context == grammarAccess.getMoveSpeedRule()) {
 				sequence_MoveSpeed(context, (MoveSpeed) semanticObject); 
 				return; 
 			}
 			else break;
-		case 1:
+		case RobotPackage.ROBOT:
 			if (context == grammarAccess.getRobotRule()) {
 				sequence_Robot(context, (Robot) semanticObject); 
 				return; 
 			}
 			else break;
-		case 4:
+		case RobotPackage.ROBOT_BACKWARD:
 			// Robot moves are accepted under the shared Move rule as well as BasicRobotMove. That
 			// lets them appear wherever the Qactor grammar allows a Move, an RAction or a StateMove.
 			if (context == grammarAccess.getBasicRobotMoveRule() ||
@@ -80,7 +80,7 @@ public class RobotSemanticSequencer extends QactorSemanticSequencer {
 				return; 
 			}
 			else break;
-		case 3:
+		case RobotPackage.ROBOT_FORWARD:
 			if (context == grammarAccess.getBasicRobotMoveRule() ||
 				context == grammarAccess.getMoveRule() ||
 				context == grammarAccess.getRActionRule() ||
@@ -91,7 +91,7 @@ public class RobotSemanticSequencer extends QactorSemanticSequencer {
 				return; 
 			}
 			else break;
-		case 5:
+		case RobotPackage.ROBOT_LEFT:
 			if (context == grammarAccess.getBasicRobotMoveRule() ||
 				context == grammarAccess.getMoveRule() ||
 				context == grammarAccess.getRActionRule() ||
@@ -102,7 +102,7 @@ public class RobotSemanticSequencer extends QactorSemanticSequencer {
 				return; 
 			}
 			else break;
-		case 6:
+		case RobotPackage.ROBOT_RIGHT:
 			if (context == grammarAccess.getBasicRobotMoveRule() ||
 				context == grammarAccess.getMoveRule() ||
 				context == grammarAccess.getRActionRule() ||
@@ -113,7 +113,7 @@ public class RobotSemanticSequencer extends QactorSemanticSequencer {
 				return; 
 			}
 			else break;
-		case 7:
+		case RobotPackage.ROBOT_STOP:
 			if (context == grammarAccess.getBasicRobotMoveRule() ||
 				context == grammarAccess.getMoveRule() ||
 				context == grammarAccess.getRActionRule() ||
@@ -124,7 +124,7 @@ public class RobotSemanticSequencer extends QactorSemanticSequencer {
 				return; 
 			}
 			else break;
-		case 0:
+		case RobotPackage.ROBOT_SYSTEM:
 			if (context == grammarAccess.getRobotSystemRule()) {
 				sequence_RobotSystem(context, (RobotSystem) semanticObject); 
 				return; 

@@ -63,11 +63,11 @@ public class BasicRobotMoveImpl extends it.zenvetec.xtext.qactor.impl.BasicRobot
 		if (newSpeed != speed) {
 			NotificationChain msgs = null;
 			// The old part is detached first so it stops naming this object as its holder.
-			// EOPPOSITE_FEATURE_BASE - 0 tells it which feature of this object it sat in.
+			// EOPPOSITE_FEATURE_BASE - RobotPackage.BASIC_ROBOT_MOVE__SPEED tells it which feature of this object it sat in.
 			if (speed != null)
-				msgs = ((InternalEObject) speed).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject) speed).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RobotPackage.BASIC_ROBOT_MOVE__SPEED, null, msgs);
 			if (newSpeed != null)
-				msgs = ((InternalEObject) newSpeed).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject) newSpeed).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RobotPackage.BASIC_ROBOT_MOVE__SPEED, null, msgs);
 			// The field changes only after both ends are updated. All notifications gathered so
 			// far go out in a single dispatch.
 			msgs = basicSetSpeed(newSpeed, msgs);
@@ -106,9 +106,9 @@ public class BasicRobotMoveImpl extends it.zenvetec.xtext.qactor.impl.BasicRobot
 		if (newDuration != duration) {
 			NotificationChain msgs = null;
 			if (duration != null)
-				msgs = ((InternalEObject) duration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject) duration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RobotPackage.BASIC_ROBOT_MOVE__DURATION, null, msgs);
 			if (newDuration != null)
-				msgs = ((InternalEObject) newDuration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject) newDuration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RobotPackage.BASIC_ROBOT_MOVE__DURATION, null, msgs);
 			msgs = basicSetDuration(newDuration, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -143,9 +143,9 @@ public class BasicRobotMoveImpl extends it.zenvetec.xtext.qactor.impl.BasicRobot
 		if (newAngle != angle) {
 			NotificationChain msgs = null;
 			if (angle != null)
-				msgs = ((InternalEObject) angle).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject) angle).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RobotPackage.BASIC_ROBOT_MOVE__ANGLE, null, msgs);
 			if (newAngle != null)
-				msgs = ((InternalEObject) newAngle).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject) newAngle).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RobotPackage.BASIC_ROBOT_MOVE__ANGLE, null, msgs);
 			msgs = basicSetAngle(newAngle, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -159,11 +159,11 @@ public class BasicRobotMoveImpl extends it.zenvetec.xtext.qactor.impl.BasicRobot
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case RobotPackage.BASIC_ROBOT_MOVE__SPEED:
 			return basicSetSpeed(null, msgs);
-		case 1:
+		case RobotPackage.BASIC_ROBOT_MOVE__DURATION:
 			return basicSetDuration(null, msgs);
-		case 2:
+		case RobotPackage.BASIC_ROBOT_MOVE__ANGLE:
 			return basicSetAngle(null, msgs);
 		default:
 			return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -173,11 +173,11 @@ public class BasicRobotMoveImpl extends it.zenvetec.xtext.qactor.impl.BasicRobot
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case RobotPackage.BASIC_ROBOT_MOVE__SPEED:
 			return getSpeed();
-		case 1:
+		case RobotPackage.BASIC_ROBOT_MOVE__DURATION:
 			return getDuration();
-		case 2:
+		case RobotPackage.BASIC_ROBOT_MOVE__ANGLE:
 			return getAngle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -186,13 +186,13 @@ public class BasicRobotMoveImpl extends it.zenvetec.xtext.qactor.impl.BasicRobot
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case RobotPackage.BASIC_ROBOT_MOVE__SPEED:
 			setSpeed((MoveSpeed) newValue);
 			return;
-		case 1:
+		case RobotPackage.BASIC_ROBOT_MOVE__DURATION:
 			setDuration((TimeLimit) newValue);
 			return;
-		case 2:
+		case RobotPackage.BASIC_ROBOT_MOVE__ANGLE:
 			setAngle((MoveAngle) newValue);
 			return;
 		}
@@ -202,13 +202,13 @@ public class BasicRobotMoveImpl extends it.zenvetec.xtext.qactor.impl.BasicRobot
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case RobotPackage.BASIC_ROBOT_MOVE__SPEED:
 			setSpeed((MoveSpeed) null);
 			return;
-		case 1:
+		case RobotPackage.BASIC_ROBOT_MOVE__DURATION:
 			setDuration((TimeLimit) null);
 			return;
-		case 2:
+		case RobotPackage.BASIC_ROBOT_MOVE__ANGLE:
 			setAngle((MoveAngle) null);
 			return;
 		}
@@ -218,12 +218,12 @@ public class BasicRobotMoveImpl extends it.zenvetec.xtext.qactor.impl.BasicRobot
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case RobotPackage.BASIC_ROBOT_MOVE__SPEED:
 			// Unset means null; these features have no default value.
 			return speed != null;
-		case 1:
+		case RobotPackage.BASIC_ROBOT_MOVE__DURATION:
 			return duration != null;
-		case 2:
+		case RobotPackage.BASIC_ROBOT_MOVE__ANGLE:
 			return angle != null;
 		}
 		return super.eIsSet(featureID);

@@ -48,16 +48,16 @@ public class RobotFactoryImpl extends EFactoryImpl implements RobotFactory {
 		// Classifier IDs 0 to 9 must follow the classifier order in RobotPackage. If they are
 		// renumbered there, this switch builds the wrong type.
 		switch (eClass.getClassifierID()) {
-			case 0: return createRobotSystem();
-			case 1: return createRobot();
-			case 2: return createBasicRobotMove();
-			case 3: return createRobotForward();
-			case 4: return createRobotBackward();
-			case 5: return createRobotLeft();
-			case 6: return createRobotRight();
-			case 7: return createRobotStop();
-			case 8: return createMoveAngle();
-			case 9: return createMoveSpeed();
+			case RobotPackage.ROBOT_SYSTEM: return createRobotSystem();
+			case RobotPackage.ROBOT: return createRobot();
+			case RobotPackage.BASIC_ROBOT_MOVE: return createBasicRobotMove();
+			case RobotPackage.ROBOT_FORWARD: return createRobotForward();
+			case RobotPackage.ROBOT_BACKWARD: return createRobotBackward();
+			case RobotPackage.ROBOT_LEFT: return createRobotLeft();
+			case RobotPackage.ROBOT_RIGHT: return createRobotRight();
+			case RobotPackage.ROBOT_STOP: return createRobotStop();
+			case RobotPackage.MOVE_ANGLE: return createMoveAngle();
+			case RobotPackage.MOVE_SPEED: return createMoveSpeed();
 			default:
 				// Any other ID ends here, so only the ten listed classes can be created.
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -36,7 +36,7 @@ public class RobotImpl extends it.zenvetec.xtext.qactor.impl.RobotImpl implement
 			if (robotType != oldRobotType) {
 				// feature 2: robotType
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRobotType, robotType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RobotPackage.ROBOT__ROBOT_TYPE, oldRobotType, robotType));
 			}
 		}
 		return robotType;
@@ -57,7 +57,7 @@ public class RobotImpl extends it.zenvetec.xtext.qactor.impl.RobotImpl implement
 		BasicRobot oldRobotType = robotType;
 		robotType = newRobotType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRobotType, robotType));
+			eNotify(new ENotificationImpl(this, Notification.SET, RobotPackage.ROBOT__ROBOT_TYPE, oldRobotType, robotType));
 	}
 
 	public boolean isUsb() {
@@ -69,16 +69,16 @@ public class RobotImpl extends it.zenvetec.xtext.qactor.impl.RobotImpl implement
 		usb = newUsb;
 		// feature 3: usb
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUsb, usb));
+			eNotify(new ENotificationImpl(this, Notification.SET, RobotPackage.ROBOT__USB, oldUsb, usb));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RobotPackage.ROBOT__ROBOT_TYPE:
 				if (resolve) return getRobotType();
 				return basicGetRobotType();
-			case 3:
+			case RobotPackage.ROBOT__USB:
 				return isUsb();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -87,10 +87,10 @@ public class RobotImpl extends it.zenvetec.xtext.qactor.impl.RobotImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RobotPackage.ROBOT__ROBOT_TYPE:
 				setRobotType((BasicRobot)newValue);
 				return;
-			case 3:
+			case RobotPackage.ROBOT__USB:
 				setUsb((Boolean)newValue);
 				return;
 		}
@@ -100,10 +100,10 @@ public class RobotImpl extends it.zenvetec.xtext.qactor.impl.RobotImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RobotPackage.ROBOT__ROBOT_TYPE:
 				setRobotType((BasicRobot)null);
 				return;
-			case 3:
+			case RobotPackage.ROBOT__USB:
 				setUsb(USB_EDEFAULT);
 				return;
 		}
@@ -113,9 +113,9 @@ public class RobotImpl extends it.zenvetec.xtext.qactor.impl.RobotImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RobotPackage.ROBOT__ROBOT_TYPE:
 				return robotType != null;
-			case 3:
+			case RobotPackage.ROBOT__USB:
 				// usb counts as set only when it is true, so an explicit false reads as unset.
 				return usb != USB_EDEFAULT;
 		}

@@ -241,39 +241,39 @@ public class RobotPackageImpl extends EPackageImpl implements RobotPackage
     isCreated = true;
 
     // Create classes and their features
-    robotSystemEClass = createEClass(0);
+    robotSystemEClass = createEClass(ROBOT_SYSTEM);
     // Feature order within each class matters. The accessors above read getEStructuralFeatures()
     // by position, so reordering these calls changes what they return.
-    createEReference(robotSystemEClass, 0);
+    createEReference(robotSystemEClass, ROBOT_SYSTEM__SPEC);
 
-    robotEClass = createEClass(1);
+    robotEClass = createEClass(ROBOT);
     // These IDs (2 and 3) are not list positions. getRobot_RobotType and getRobot_Usb read
     // positions 0 and 1, which come only from the order of these two calls.
-    createEReference(robotEClass, 2);
-    createEAttribute(robotEClass, 3);
+    createEReference(robotEClass, ROBOT__ROBOT_TYPE);
+    createEAttribute(robotEClass, ROBOT__USB);
 
-    basicRobotMoveEClass = createEClass(2);
-    createEReference(basicRobotMoveEClass, 0);
-    createEReference(basicRobotMoveEClass, 1);
-    createEReference(basicRobotMoveEClass, 2);
+    basicRobotMoveEClass = createEClass(BASIC_ROBOT_MOVE);
+    createEReference(basicRobotMoveEClass, BASIC_ROBOT_MOVE__SPEED);
+    createEReference(basicRobotMoveEClass, BASIC_ROBOT_MOVE__DURATION);
+    createEReference(basicRobotMoveEClass, BASIC_ROBOT_MOVE__ANGLE);
 
-    robotForwardEClass = createEClass(3);
+    robotForwardEClass = createEClass(ROBOT_FORWARD);
 
-    robotBackwardEClass = createEClass(4);
+    robotBackwardEClass = createEClass(ROBOT_BACKWARD);
 
-    robotLeftEClass = createEClass(5);
+    robotLeftEClass = createEClass(ROBOT_LEFT);
 
-    robotRightEClass = createEClass(6);
+    robotRightEClass = createEClass(ROBOT_RIGHT);
 
-    robotStopEClass = createEClass(7);
+    robotStopEClass = createEClass(ROBOT_STOP);
 
-    moveAngleEClass = createEClass(8);
-    createEAttribute(moveAngleEClass, 0);
-    createEReference(moveAngleEClass, 1);
+    moveAngleEClass = createEClass(MOVE_ANGLE);
+    createEAttribute(moveAngleEClass, MOVE_ANGLE__ANGLE);
+    createEReference(moveAngleEClass, MOVE_ANGLE__VAR);
 
-    moveSpeedEClass = createEClass(9);
-    createEAttribute(moveSpeedEClass, 0);
-    createEReference(moveSpeedEClass, 1);
+    moveSpeedEClass = createEClass(MOVE_SPEED);
+    createEAttribute(moveSpeedEClass, MOVE_SPEED__SPEED_VAL);
+    createEReference(moveSpeedEClass, MOVE_SPEED__VAR);
   }
 
   private boolean isInitialized = false;

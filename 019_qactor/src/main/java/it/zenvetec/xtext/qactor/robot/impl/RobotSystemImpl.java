@@ -47,7 +47,7 @@ public class RobotSystemImpl extends MinimalEObjectImpl.Container implements Rob
     spec = newSpec;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldSpec, newSpec);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RobotPackage.ROBOT_SYSTEM__SPEC, oldSpec, newSpec);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -72,14 +72,14 @@ public class RobotSystemImpl extends MinimalEObjectImpl.Container implements Rob
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newSpec, newSpec));
+      eNotify(new ENotificationImpl(this, Notification.SET, RobotPackage.ROBOT_SYSTEM__SPEC, newSpec, newSpec));
   }
 
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID)
     {
-      case 0:
+      case RobotPackage.ROBOT_SYSTEM__SPEC:
         // Reached when the spec is moved elsewhere. It clears the field without calling back into
         // the spec.
         return basicSetSpec(null, msgs);
@@ -91,7 +91,7 @@ public class RobotSystemImpl extends MinimalEObjectImpl.Container implements Rob
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID)
     {
-      case 0:
+      case RobotPackage.ROBOT_SYSTEM__SPEC:
         return getSpec();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -101,7 +101,7 @@ public class RobotSystemImpl extends MinimalEObjectImpl.Container implements Rob
   public void eSet(int featureID, Object newValue) {
     switch (featureID)
     {
-      case 0:
+      case RobotPackage.ROBOT_SYSTEM__SPEC:
         setSpec((QActorSystemSpec)newValue);
         return;
     }
@@ -112,7 +112,7 @@ public class RobotSystemImpl extends MinimalEObjectImpl.Container implements Rob
   public void eUnset(int featureID) {
     switch (featureID)
     {
-      case 0:
+      case RobotPackage.ROBOT_SYSTEM__SPEC:
         // Unsetting goes through setSpec, so the current spec loses this container.
         setSpec((QActorSystemSpec)null);
         return;
@@ -124,7 +124,7 @@ public class RobotSystemImpl extends MinimalEObjectImpl.Container implements Rob
   public boolean eIsSet(int featureID) {
     switch (featureID)
     {
-      case 0:
+      case RobotPackage.ROBOT_SYSTEM__SPEC:
         // There is no default value, so the feature counts as set exactly when a spec is present.
         return spec != null;
     }

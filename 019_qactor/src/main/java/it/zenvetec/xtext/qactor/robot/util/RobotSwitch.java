@@ -74,20 +74,20 @@ public class RobotSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case RobotPackage.ROBOT_SYSTEM: {
 				RobotSystem robotSystem = (RobotSystem)theEObject;
 				T result = caseRobotSystem(robotSystem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case RobotPackage.ROBOT: {
 				Robot robot = (Robot)theEObject;
 				T result = caseRobot(robot);
 				if (result == null) result = caseQactor_Robot(robot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case RobotPackage.BASIC_ROBOT_MOVE: {
 				BasicRobotMove basicRobotMove = (BasicRobotMove)theEObject;
 				T result = caseBasicRobotMove(basicRobotMove);
 				if (result == null) result = caseQactor_BasicRobotMove(basicRobotMove);
@@ -95,7 +95,7 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case RobotPackage.ROBOT_FORWARD: {
 				RobotForward robotForward = (RobotForward)theEObject;
 				T result = caseRobotForward(robotForward);
 				if (result == null) result = caseBasicRobotMove(robotForward);
@@ -104,7 +104,7 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case RobotPackage.ROBOT_BACKWARD: {
 				RobotBackward robotBackward = (RobotBackward)theEObject;
 				T result = caseRobotBackward(robotBackward);
 				if (result == null) result = caseBasicRobotMove(robotBackward);
@@ -113,7 +113,7 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case RobotPackage.ROBOT_LEFT: {
 				RobotLeft robotLeft = (RobotLeft)theEObject;
 				T result = caseRobotLeft(robotLeft);
 				if (result == null) result = caseBasicRobotMove(robotLeft);
@@ -122,7 +122,7 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case RobotPackage.ROBOT_RIGHT: {
 				RobotRight robotRight = (RobotRight)theEObject;
 				T result = caseRobotRight(robotRight);
 				if (result == null) result = caseBasicRobotMove(robotRight);
@@ -131,7 +131,7 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case RobotPackage.ROBOT_STOP: {
 				RobotStop robotStop = (RobotStop)theEObject;
 				T result = caseRobotStop(robotStop);
 				if (result == null) result = caseBasicRobotMove(robotStop);
@@ -140,13 +140,13 @@ public class RobotSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case RobotPackage.MOVE_ANGLE: {
 				MoveAngle moveAngle = (MoveAngle)theEObject;
 				T result = caseMoveAngle(moveAngle);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case RobotPackage.MOVE_SPEED: {
 				MoveSpeed moveSpeed = (MoveSpeed)theEObject;
 				T result = caseMoveSpeed(moveSpeed);
 				if (result == null) result = defaultCase(theEObject);
