@@ -63,7 +63,7 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 			// casts to. If those IDs shift, a branch would cast an object of another class and
 			// throw ClassCastException.
 			switch(semanticObject.eClass().getClassifierID()) {
-			case 22:
+			case TalkPackage.ARGS:
 				// "else break" leaves the switch and reaches the diagnostic at the end. Every
 				// branch follows this pattern, so a wrong context is reported rather than
 				// serialized.
@@ -72,19 +72,19 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 8:
+			case TalkPackage.DURATION:
 				if(context == grammarAccess.getDurationRule()) {
 					sequence_Duration(context, (Duration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 4:
+			case TalkPackage.GUARD:
 				if(context == grammarAccess.getGuardRule()) {
 					sequence_Guard(context, (Guard) semanticObject); 
 					return; 
 				}
 				else break;
-			case 12:
+			case TalkPackage.MOVE_BACKWARD:
 				// A MoveBackward may stand wherever any of these four rules is expected. A new
 				// rule returning it must be added here, or serializing under that rule reports an
 				// invalid context.
@@ -96,7 +96,7 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 11:
+			case TalkPackage.MOVE_FORWARD:
 				if(context == grammarAccess.getBasicSentenceRule() ||
 				   context == grammarAccess.getMoveForwardRule() ||
 				   context == grammarAccess.getMoveSentenceRule() ||
@@ -105,7 +105,7 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 15:
+			case TalkPackage.MOVE_HALT:
 				if(context == grammarAccess.getBasicSentenceRule() ||
 				   context == grammarAccess.getMoveHaltRule() ||
 				   context == grammarAccess.getMoveSentenceRule() ||
@@ -114,7 +114,7 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 13:
+			case TalkPackage.MOVE_LEFT:
 				if(context == grammarAccess.getBasicSentenceRule() ||
 				   context == grammarAccess.getMoveLeftRule() ||
 				   context == grammarAccess.getMoveSentenceRule() ||
@@ -123,7 +123,7 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 14:
+			case TalkPackage.MOVE_RIGHT:
 				if(context == grammarAccess.getBasicSentenceRule() ||
 				   context == grammarAccess.getMoveRightRule() ||
 				   context == grammarAccess.getMoveSentenceRule() ||
@@ -132,7 +132,7 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 33:
+			case TalkPackage.PATOM_NUM:
 				// PAtomNum and PAtomString share the same accepted rules. Unlike PAtomic and
 				// PStruct, they are not accepted under PGuardTerm.
 				if(context == grammarAccess.getBasicSentenceRule() ||
@@ -144,7 +144,7 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 31:
+			case TalkPackage.PATOM_STRING:
 				if(context == grammarAccess.getBasicSentenceRule() ||
 				   context == grammarAccess.getPAtomRule() ||
 				   context == grammarAccess.getPAtomStringRule() ||
@@ -154,7 +154,7 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 32:
+			case TalkPackage.PATOMIC:
 				if(context == grammarAccess.getBasicSentenceRule() ||
 				   context == grammarAccess.getPAtomRule() ||
 				   context == grammarAccess.getPAtomicRule() ||
@@ -165,7 +165,7 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 2:
+			case TalkPackage.PLAN_ACTION:
 				// Plan actions and plan definitions are accepted only under their own rule and
 				// Sentence, never under BasicSentence.
 				if(context == grammarAccess.getPlanActionRule() ||
@@ -174,14 +174,14 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 1:
+			case TalkPackage.PLAN_DEFINITION_SENTENCE:
 				if(context == grammarAccess.getPlanDefinitionSentenceRule() ||
 				   context == grammarAccess.getSentenceRule()) {
 					sequence_PlanDefinitionSentence(context, (PlanDefinitionSentence) semanticObject); 
 					return; 
 				}
 				else break;
-			case 17:
+			case TalkPackage.PRINT_SENTENCE:
 				if(context == grammarAccess.getActorSentenceRule() ||
 				   context == grammarAccess.getBasicSentenceRule() ||
 				   context == grammarAccess.getPrintSentenceRule()) {
@@ -189,7 +189,7 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 34:
+			case TalkPackage.PSTRUCT:
 				if(context == grammarAccess.getBasicSentenceRule() ||
 				   context == grammarAccess.getPGuardTermRule() ||
 				   context == grammarAccess.getPHeadRule() ||
@@ -199,7 +199,7 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 7:
+			case TalkPackage.SHOW_PLAN_SENTENCE:
 				if(context == grammarAccess.getBasicSentenceRule() ||
 				   context == grammarAccess.getPlanSentenceRule() ||
 				   context == grammarAccess.getShowPlanSentenceRule()) {
@@ -207,7 +207,7 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 18:
+			case TalkPackage.SOLVE_SENTENCE:
 				if(context == grammarAccess.getActorSentenceRule() ||
 				   context == grammarAccess.getBasicSentenceRule() ||
 				   context == grammarAccess.getSolveSentenceRule()) {
@@ -215,7 +215,7 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 6:
+			case TalkPackage.SWITCH_TO_PLAN_SENTENCE:
 				if(context == grammarAccess.getBasicSentenceRule() ||
 				   context == grammarAccess.getPlanSentenceRule() ||
 				   context == grammarAccess.getSwitchToPlanSentenceRule()) {
@@ -223,7 +223,7 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 26:
+			case TalkPackage.VAR_OR_ATOM_OR_PSTRUCT:
 				// The three VarOr types are accepted only under their own rule, so any other
 				// context reports a diagnostic.
 				if(context == grammarAccess.getVarOrAtomOrPStructRule()) {
@@ -231,19 +231,19 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 25:
+			case TalkPackage.VAR_OR_PSTRUCT:
 				if(context == grammarAccess.getVarOrPStructRule()) {
 					sequence_VarOrPStruct(context, (VarOrPStruct) semanticObject); 
 					return; 
 				}
 				else break;
-			case 24:
+			case TalkPackage.VAR_OR_STRING:
 				if(context == grammarAccess.getVarOrStringRule()) {
 					sequence_VarOrString(context, (VarOrString) semanticObject); 
 					return; 
 				}
 				else break;
-			case 23:
+			case TalkPackage.VARIABLE:
 				// Variable shares the PAtom, PHead and PTerm contexts with the atoms but is not
 				// accepted under PGuardTerm.
 				if(context == grammarAccess.getBasicSentenceRule() ||
@@ -255,7 +255,7 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 20:
+			case TalkPackage.VIDEO_REGISTER_SENTENCE:
 				if(context == grammarAccess.getActorSentenceRule() ||
 				   context == grammarAccess.getBasicSentenceRule() ||
 				   context == grammarAccess.getVideoRegisterSentenceRule()) {
@@ -263,7 +263,7 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 21:
+			case TalkPackage.PHOTO_SHOOT_SENTENCE:
 				if(context == grammarAccess.getActorSentenceRule() ||
 				   context == grammarAccess.getBasicSentenceRule() ||
 				   context == grammarAccess.getPhotoShootSentenceRule()) {
@@ -271,7 +271,7 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 19:
+			case TalkPackage.PLAY_SOUND_SENTENCE:
 				if(context == grammarAccess.getActorSentenceRule() ||
 				   context == grammarAccess.getBasicSentenceRule() ||
 				   context == grammarAccess.getPlaySoundSentenceRule()) {

@@ -85,41 +85,41 @@ public class TalkFactoryImpl extends EFactoryImpl implements TalkFactory {
 		// the order of classes there changes, this switch must change with it, or create returns
 		// the wrong type. For example, ID 22 must map to Args and ID 34 to PStruct.
 		switch (eClass.getClassifierID()) {
-			case 0: return createSentence();
-			case 1: return createPlanDefinitionSentence();
-			case 2: return createPlanAction();
-			case 3: return createBasicSentence();
-			case 4: return createGuard();
-			case 5: return createPlanSentence();
-			case 6: return createSwitchToPlanSentence();
-			case 7: return createShowPlanSentence();
-			case 8: return createDuration();
-			case 9: return createRobotSentence();
-			case 10: return createMoveSentence();
-			case 11: return createMoveForward();
-			case 12: return createMoveBackward();
-			case 13: return createMoveLeft();
-			case 14: return createMoveRight();
-			case 15: return createMoveHalt();
-			case 16: return createActorSentence();
-			case 17: return createPrintSentence();
-			case 18: return createSolveSentence();
-			case 19: return createPlaySoundSentence();
-			case 20: return createVideoRegisterSentence();
-			case 21: return createPhotoShootSentence();
-			case 22: return createArgs();
-			case 23: return createVariable();
-			case 24: return createVarOrString();
-			case 25: return createVarOrPStruct();
-			case 26: return createVarOrAtomOrPStruct();
-			case 27: return createPHead();
-			case 28: return createPGuardTerm();
-			case 29: return createPTerm();
-			case 30: return createPAtom();
-			case 31: return createPAtomString();
-			case 32: return createPAtomic();
-			case 33: return createPAtomNum();
-			case 34: return createPStruct();
+			case TalkPackage.SENTENCE: return createSentence();
+			case TalkPackage.PLAN_DEFINITION_SENTENCE: return createPlanDefinitionSentence();
+			case TalkPackage.PLAN_ACTION: return createPlanAction();
+			case TalkPackage.BASIC_SENTENCE: return createBasicSentence();
+			case TalkPackage.GUARD: return createGuard();
+			case TalkPackage.PLAN_SENTENCE: return createPlanSentence();
+			case TalkPackage.SWITCH_TO_PLAN_SENTENCE: return createSwitchToPlanSentence();
+			case TalkPackage.SHOW_PLAN_SENTENCE: return createShowPlanSentence();
+			case TalkPackage.DURATION: return createDuration();
+			case TalkPackage.ROBOT_SENTENCE: return createRobotSentence();
+			case TalkPackage.MOVE_SENTENCE: return createMoveSentence();
+			case TalkPackage.MOVE_FORWARD: return createMoveForward();
+			case TalkPackage.MOVE_BACKWARD: return createMoveBackward();
+			case TalkPackage.MOVE_LEFT: return createMoveLeft();
+			case TalkPackage.MOVE_RIGHT: return createMoveRight();
+			case TalkPackage.MOVE_HALT: return createMoveHalt();
+			case TalkPackage.ACTOR_SENTENCE: return createActorSentence();
+			case TalkPackage.PRINT_SENTENCE: return createPrintSentence();
+			case TalkPackage.SOLVE_SENTENCE: return createSolveSentence();
+			case TalkPackage.PLAY_SOUND_SENTENCE: return createPlaySoundSentence();
+			case TalkPackage.VIDEO_REGISTER_SENTENCE: return createVideoRegisterSentence();
+			case TalkPackage.PHOTO_SHOOT_SENTENCE: return createPhotoShootSentence();
+			case TalkPackage.ARGS: return createArgs();
+			case TalkPackage.VARIABLE: return createVariable();
+			case TalkPackage.VAR_OR_STRING: return createVarOrString();
+			case TalkPackage.VAR_OR_PSTRUCT: return createVarOrPStruct();
+			case TalkPackage.VAR_OR_ATOM_OR_PSTRUCT: return createVarOrAtomOrPStruct();
+			case TalkPackage.PHEAD: return createPHead();
+			case TalkPackage.PGUARD_TERM: return createPGuardTerm();
+			case TalkPackage.PTERM: return createPTerm();
+			case TalkPackage.PATOM: return createPAtom();
+			case TalkPackage.PATOM_STRING: return createPAtomString();
+			case TalkPackage.PATOMIC: return createPAtomic();
+			case TalkPackage.PATOM_NUM: return createPAtomNum();
+			case TalkPackage.PSTRUCT: return createPStruct();
 			// Any classifier ID outside 0 to 34 ends here, and the message names the offending
 			// class.
 			default:

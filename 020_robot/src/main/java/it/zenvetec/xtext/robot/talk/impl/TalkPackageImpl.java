@@ -581,118 +581,118 @@ public class TalkPackageImpl extends EPackageImpl implements TalkPackage
 
     // The number passed to createEClass is the class ID. IDs here run 0 to 34 without gaps, in the
     // same order as the fields. Inserting a class means renumbering every class after it.
-    sentenceEClass = createEClass(0);
+    sentenceEClass = createEClass(SENTENCE);
 
-    planDefinitionSentenceEClass = createEClass(1);
+    planDefinitionSentenceEClass = createEClass(PLAN_DEFINITION_SENTENCE);
     // The second argument is the feature ID within the class. Feature IDs start at 0 for each
     // class and must follow call order, because the getters fetch features by that position.
-    createEAttribute(planDefinitionSentenceEClass, 0);
-    createEAttribute(planDefinitionSentenceEClass, 1);
-    createEReference(planDefinitionSentenceEClass, 2);
+    createEAttribute(planDefinitionSentenceEClass, PLAN_DEFINITION_SENTENCE__NAME);
+    createEAttribute(planDefinitionSentenceEClass, PLAN_DEFINITION_SENTENCE__RESUME);
+    createEReference(planDefinitionSentenceEClass, PLAN_DEFINITION_SENTENCE__ACTION);
 
-    planActionEClass = createEClass(2);
-    createEReference(planActionEClass, 0);
-    createEReference(planActionEClass, 1);
-    createEAttribute(planActionEClass, 2);
-    createEAttribute(planActionEClass, 3);
+    planActionEClass = createEClass(PLAN_ACTION);
+    createEReference(planActionEClass, PLAN_ACTION__GUARD);
+    createEReference(planActionEClass, PLAN_ACTION__MOVE);
+    createEAttribute(planActionEClass, PLAN_ACTION__EVENTS);
+    createEAttribute(planActionEClass, PLAN_ACTION__PLANS);
 
-    basicSentenceEClass = createEClass(3);
+    basicSentenceEClass = createEClass(BASIC_SENTENCE);
 
-    guardEClass = createEClass(4);
-    createEAttribute(guardEClass, 0);
-    createEReference(guardEClass, 1);
+    guardEClass = createEClass(GUARD);
+    createEAttribute(guardEClass, GUARD__NOT);
+    createEReference(guardEClass, GUARD__GUARDSPEC);
 
-    planSentenceEClass = createEClass(5);
-    createEAttribute(planSentenceEClass, 0);
+    planSentenceEClass = createEClass(PLAN_SENTENCE);
+    createEAttribute(planSentenceEClass, PLAN_SENTENCE__PLAN);
 
-    switchToPlanSentenceEClass = createEClass(6);
+    switchToPlanSentenceEClass = createEClass(SWITCH_TO_PLAN_SENTENCE);
 
-    showPlanSentenceEClass = createEClass(7);
+    showPlanSentenceEClass = createEClass(SHOW_PLAN_SENTENCE);
 
-    durationEClass = createEClass(8);
-    createEAttribute(durationEClass, 0);
+    durationEClass = createEClass(DURATION);
+    createEAttribute(durationEClass, DURATION__VALUE);
 
-    robotSentenceEClass = createEClass(9);
+    robotSentenceEClass = createEClass(ROBOT_SENTENCE);
 
     // MoveSentence mixes attributes and a reference: name 0, speed 1, duration 2, angle 3. The
     // positional getters above depend on exactly this order.
-    moveSentenceEClass = createEClass(10);
-    createEAttribute(moveSentenceEClass, 0);
-    createEAttribute(moveSentenceEClass, 1);
-    createEReference(moveSentenceEClass, 2);
-    createEAttribute(moveSentenceEClass, 3);
+    moveSentenceEClass = createEClass(MOVE_SENTENCE);
+    createEAttribute(moveSentenceEClass, MOVE_SENTENCE__NAME);
+    createEAttribute(moveSentenceEClass, MOVE_SENTENCE__SPEED);
+    createEReference(moveSentenceEClass, MOVE_SENTENCE__DURATION);
+    createEAttribute(moveSentenceEClass, MOVE_SENTENCE__ANGLE);
 
-    moveForwardEClass = createEClass(11);
+    moveForwardEClass = createEClass(MOVE_FORWARD);
 
-    moveBackwardEClass = createEClass(12);
+    moveBackwardEClass = createEClass(MOVE_BACKWARD);
 
-    moveLeftEClass = createEClass(13);
+    moveLeftEClass = createEClass(MOVE_LEFT);
 
-    moveRightEClass = createEClass(14);
+    moveRightEClass = createEClass(MOVE_RIGHT);
 
-    moveHaltEClass = createEClass(15);
+    moveHaltEClass = createEClass(MOVE_HALT);
 
-    actorSentenceEClass = createEClass(16);
+    actorSentenceEClass = createEClass(ACTOR_SENTENCE);
 
-    printSentenceEClass = createEClass(17);
-    createEReference(printSentenceEClass, 0);
+    printSentenceEClass = createEClass(PRINT_SENTENCE);
+    createEReference(printSentenceEClass, PRINT_SENTENCE__ARGS);
 
-    solveSentenceEClass = createEClass(18);
-    createEReference(solveSentenceEClass, 0);
+    solveSentenceEClass = createEClass(SOLVE_SENTENCE);
+    createEReference(solveSentenceEClass, SOLVE_SENTENCE__GOAL);
 
-    playSoundSentenceEClass = createEClass(19);
-    createEAttribute(playSoundSentenceEClass, 0);
-    createEReference(playSoundSentenceEClass, 1);
-    createEAttribute(playSoundSentenceEClass, 2);
+    playSoundSentenceEClass = createEClass(PLAY_SOUND_SENTENCE);
+    createEAttribute(playSoundSentenceEClass, PLAY_SOUND_SENTENCE__SRCFILE);
+    createEReference(playSoundSentenceEClass, PLAY_SOUND_SENTENCE__DURATION);
+    createEAttribute(playSoundSentenceEClass, PLAY_SOUND_SENTENCE__ANSWER_EVENT);
 
-    videoRegisterSentenceEClass = createEClass(20);
-    createEReference(videoRegisterSentenceEClass, 0);
-    createEAttribute(videoRegisterSentenceEClass, 1);
-    createEAttribute(videoRegisterSentenceEClass, 2);
+    videoRegisterSentenceEClass = createEClass(VIDEO_REGISTER_SENTENCE);
+    createEReference(videoRegisterSentenceEClass, VIDEO_REGISTER_SENTENCE__DURATION);
+    createEAttribute(videoRegisterSentenceEClass, VIDEO_REGISTER_SENTENCE__DESTFILE);
+    createEAttribute(videoRegisterSentenceEClass, VIDEO_REGISTER_SENTENCE__ANSWER_EVENT);
 
-    photoShootSentenceEClass = createEClass(21);
-    createEReference(photoShootSentenceEClass, 0);
-    createEAttribute(photoShootSentenceEClass, 1);
-    createEAttribute(photoShootSentenceEClass, 2);
+    photoShootSentenceEClass = createEClass(PHOTO_SHOOT_SENTENCE);
+    createEReference(photoShootSentenceEClass, PHOTO_SHOOT_SENTENCE__DURATION);
+    createEAttribute(photoShootSentenceEClass, PHOTO_SHOOT_SENTENCE__DESTFILE);
+    createEAttribute(photoShootSentenceEClass, PHOTO_SHOOT_SENTENCE__ANSWER_EVENT);
 
-    argsEClass = createEClass(22);
-    createEReference(argsEClass, 0);
+    argsEClass = createEClass(ARGS);
+    createEReference(argsEClass, ARGS__MSG);
 
-    variableEClass = createEClass(23);
-    createEAttribute(variableEClass, 0);
+    variableEClass = createEClass(VARIABLE);
+    createEAttribute(variableEClass, VARIABLE__NAME);
 
-    varOrStringEClass = createEClass(24);
-    createEReference(varOrStringEClass, 0);
-    createEAttribute(varOrStringEClass, 1);
+    varOrStringEClass = createEClass(VAR_OR_STRING);
+    createEReference(varOrStringEClass, VAR_OR_STRING__VAR);
+    createEAttribute(varOrStringEClass, VAR_OR_STRING__CONST);
 
-    varOrPStructEClass = createEClass(25);
-    createEReference(varOrPStructEClass, 0);
-    createEReference(varOrPStructEClass, 1);
+    varOrPStructEClass = createEClass(VAR_OR_PSTRUCT);
+    createEReference(varOrPStructEClass, VAR_OR_PSTRUCT__VAR);
+    createEReference(varOrPStructEClass, VAR_OR_PSTRUCT__PSRTUCT);
 
-    varOrAtomOrPStructEClass = createEClass(26);
-    createEReference(varOrAtomOrPStructEClass, 0);
-    createEReference(varOrAtomOrPStructEClass, 1);
+    varOrAtomOrPStructEClass = createEClass(VAR_OR_ATOM_OR_PSTRUCT);
+    createEReference(varOrAtomOrPStructEClass, VAR_OR_ATOM_OR_PSTRUCT__PSRTUCT);
+    createEReference(varOrAtomOrPStructEClass, VAR_OR_ATOM_OR_PSTRUCT__ATOM);
 
-    pHeadEClass = createEClass(27);
+    pHeadEClass = createEClass(PHEAD);
 
-    pGuardTermEClass = createEClass(28);
+    pGuardTermEClass = createEClass(PGUARD_TERM);
 
-    pTermEClass = createEClass(29);
+    pTermEClass = createEClass(PTERM);
 
-    pAtomEClass = createEClass(30);
+    pAtomEClass = createEClass(PATOM);
 
-    pAtomStringEClass = createEClass(31);
-    createEAttribute(pAtomStringEClass, 0);
+    pAtomStringEClass = createEClass(PATOM_STRING);
+    createEAttribute(pAtomStringEClass, PATOM_STRING__VAL);
 
-    pAtomicEClass = createEClass(32);
-    createEAttribute(pAtomicEClass, 0);
+    pAtomicEClass = createEClass(PATOMIC);
+    createEAttribute(pAtomicEClass, PATOMIC__VAL);
 
-    pAtomNumEClass = createEClass(33);
-    createEAttribute(pAtomNumEClass, 0);
+    pAtomNumEClass = createEClass(PATOM_NUM);
+    createEAttribute(pAtomNumEClass, PATOM_NUM__VAL);
 
-    pStructEClass = createEClass(34);
-    createEAttribute(pStructEClass, 0);
-    createEReference(pStructEClass, 1);
+    pStructEClass = createEClass(PSTRUCT);
+    createEAttribute(pStructEClass, PSTRUCT__NAME);
+    createEReference(pStructEClass, PSTRUCT__MSG_ARG);
   }
 
   /**

@@ -107,7 +107,7 @@ public class TalkSwitch<T> extends Switch<T> {
 		// result ends the walk, so a non-null override of a more specific case hides any override
 		// of a more general one for that class.
 		switch (classifierID) {
-			case 0: {
+			case TalkPackage.SENTENCE: {
 				Sentence sentence = (Sentence)theEObject;
 				T result = caseSentence(sentence);
 				// Sentence has no supertype case, so an unhandled Sentence gives whatever
@@ -115,7 +115,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case TalkPackage.PLAN_DEFINITION_SENTENCE: {
 				PlanDefinitionSentence planDefinitionSentence = (PlanDefinitionSentence)theEObject;
 				T result = casePlanDefinitionSentence(planDefinitionSentence);
 				// A plan definition falls back to caseSentence, not caseBasicSentence, so an
@@ -124,7 +124,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case TalkPackage.PLAN_ACTION: {
 				PlanAction planAction = (PlanAction)theEObject;
 				T result = casePlanAction(planAction);
 				// Like plan definitions, a PlanAction falls back only to caseSentence and skips
@@ -133,7 +133,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case TalkPackage.BASIC_SENTENCE: {
 				BasicSentence basicSentence = (BasicSentence)theEObject;
 				T result = caseBasicSentence(basicSentence);
 				// BasicSentence has no supertype case either. It is the last typed stop for most
@@ -141,20 +141,20 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TalkPackage.GUARD: {
 				Guard guard = (Guard)theEObject;
 				T result = caseGuard(guard);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case TalkPackage.PLAN_SENTENCE: {
 				PlanSentence planSentence = (PlanSentence)theEObject;
 				T result = casePlanSentence(planSentence);
 				if (result == null) result = caseBasicSentence(planSentence);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case TalkPackage.SWITCH_TO_PLAN_SENTENCE: {
 				SwitchToPlanSentence switchToPlanSentence = (SwitchToPlanSentence)theEObject;
 				T result = caseSwitchToPlanSentence(switchToPlanSentence);
 				// Three levels are tried here: the switch-to-plan case, then casePlanSentence,
@@ -164,7 +164,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case TalkPackage.SHOW_PLAN_SENTENCE: {
 				ShowPlanSentence showPlanSentence = (ShowPlanSentence)theEObject;
 				T result = caseShowPlanSentence(showPlanSentence);
 				if (result == null) result = casePlanSentence(showPlanSentence);
@@ -172,13 +172,13 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case TalkPackage.DURATION: {
 				Duration duration = (Duration)theEObject;
 				T result = caseDuration(duration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case TalkPackage.ROBOT_SENTENCE: {
 				RobotSentence robotSentence = (RobotSentence)theEObject;
 				T result = caseRobotSentence(robotSentence);
 				// A robot sentence that is not a move falls back only to caseBasicSentence.
@@ -186,7 +186,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case TalkPackage.MOVE_SENTENCE: {
 				MoveSentence moveSentence = (MoveSentence)theEObject;
 				T result = caseMoveSentence(moveSentence);
 				// This branch runs only for objects whose class is exactly MoveSentence. The
@@ -196,7 +196,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case TalkPackage.MOVE_FORWARD: {
 				MoveForward moveForward = (MoveForward)theEObject;
 				// All five concrete moves (forward, backward, left, right, halt) share this chain:
 				// own case, caseMoveSentence, caseRobotSentence, caseBasicSentence. One non-null
@@ -209,7 +209,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case TalkPackage.MOVE_BACKWARD: {
 				MoveBackward moveBackward = (MoveBackward)theEObject;
 				T result = caseMoveBackward(moveBackward);
 				if (result == null) result = caseMoveSentence(moveBackward);
@@ -218,7 +218,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case TalkPackage.MOVE_LEFT: {
 				MoveLeft moveLeft = (MoveLeft)theEObject;
 				T result = caseMoveLeft(moveLeft);
 				if (result == null) result = caseMoveSentence(moveLeft);
@@ -227,7 +227,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case TalkPackage.MOVE_RIGHT: {
 				MoveRight moveRight = (MoveRight)theEObject;
 				T result = caseMoveRight(moveRight);
 				if (result == null) result = caseMoveSentence(moveRight);
@@ -236,7 +236,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case TalkPackage.MOVE_HALT: {
 				MoveHalt moveHalt = (MoveHalt)theEObject;
 				T result = caseMoveHalt(moveHalt);
 				if (result == null) result = caseMoveSentence(moveHalt);
@@ -245,14 +245,14 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case TalkPackage.ACTOR_SENTENCE: {
 				ActorSentence actorSentence = (ActorSentence)theEObject;
 				T result = caseActorSentence(actorSentence);
 				if (result == null) result = caseBasicSentence(actorSentence);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case TalkPackage.PRINT_SENTENCE: {
 				PrintSentence printSentence = (PrintSentence)theEObject;
 				T result = casePrintSentence(printSentence);
 				// Each of the five actor sentence kinds falls back to caseActorSentence and then
@@ -263,7 +263,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case TalkPackage.SOLVE_SENTENCE: {
 				SolveSentence solveSentence = (SolveSentence)theEObject;
 				T result = caseSolveSentence(solveSentence);
 				if (result == null) result = caseActorSentence(solveSentence);
@@ -271,7 +271,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case TalkPackage.PLAY_SOUND_SENTENCE: {
 				PlaySoundSentence playSoundSentence = (PlaySoundSentence)theEObject;
 				T result = casePlaySoundSentence(playSoundSentence);
 				if (result == null) result = caseActorSentence(playSoundSentence);
@@ -279,7 +279,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case TalkPackage.VIDEO_REGISTER_SENTENCE: {
 				VideoRegisterSentence videoRegisterSentence = (VideoRegisterSentence)theEObject;
 				T result = caseVideoRegisterSentence(videoRegisterSentence);
 				if (result == null) result = caseActorSentence(videoRegisterSentence);
@@ -287,7 +287,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case TalkPackage.PHOTO_SHOOT_SENTENCE: {
 				PhotoShootSentence photoShootSentence = (PhotoShootSentence)theEObject;
 				T result = casePhotoShootSentence(photoShootSentence);
 				if (result == null) result = caseActorSentence(photoShootSentence);
@@ -295,13 +295,13 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case TalkPackage.ARGS: {
 				Args args = (Args)theEObject;
 				T result = caseArgs(args);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case TalkPackage.VARIABLE: {
 				Variable variable = (Variable)theEObject;
 				T result = caseVariable(variable);
 				// A Variable falls back through casePAtom, casePHead, casePTerm and
@@ -314,7 +314,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case TalkPackage.VAR_OR_STRING: {
 				VarOrString varOrString = (VarOrString)theEObject;
 				// VarOrString, VarOrPStruct, VarOrAtomOrPStruct, Args, Guard, Duration and
 				// PGuardTerm have no supertype case. When their own case returns null they go
@@ -323,19 +323,19 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case TalkPackage.VAR_OR_PSTRUCT: {
 				VarOrPStruct varOrPStruct = (VarOrPStruct)theEObject;
 				T result = caseVarOrPStruct(varOrPStruct);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case TalkPackage.VAR_OR_ATOM_OR_PSTRUCT: {
 				VarOrAtomOrPStruct varOrAtomOrPStruct = (VarOrAtomOrPStruct)theEObject;
 				T result = caseVarOrAtomOrPStruct(varOrAtomOrPStruct);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case TalkPackage.PHEAD: {
 				PHead pHead = (PHead)theEObject;
 				T result = casePHead(pHead);
 				// A bare PHead falls back to caseBasicSentence.
@@ -343,13 +343,13 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case TalkPackage.PGUARD_TERM: {
 				PGuardTerm pGuardTerm = (PGuardTerm)theEObject;
 				T result = casePGuardTerm(pGuardTerm);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case TalkPackage.PTERM: {
 				PTerm pTerm = (PTerm)theEObject;
 				// An object whose class is exactly PTerm goes straight to defaultCase. It never
 				// reaches caseBasicSentence, although PAtom, PStruct and Variable do through their
@@ -358,7 +358,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case TalkPackage.PATOM: {
 				PAtom pAtom = (PAtom)theEObject;
 				T result = casePAtom(pAtom);
 				// A PAtom tries casePHead before casePTerm, so an override of casePHead takes
@@ -369,7 +369,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case TalkPackage.PATOM_STRING: {
 				PAtomString pAtomString = (PAtomString)theEObject;
 				T result = casePAtomString(pAtomString);
 				// After its own case, PAtomString follows the same chain as PAtom: casePAtom,
@@ -381,7 +381,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case TalkPackage.PATOMIC: {
 				PAtomic pAtomic = (PAtomic)theEObject;
 				T result = casePAtomic(pAtomic);
 				// PAtomic tries casePGuardTerm before casePAtom and casePHead. If more than one of
@@ -395,7 +395,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case TalkPackage.PATOM_NUM: {
 				PAtomNum pAtomNum = (PAtomNum)theEObject;
 				T result = casePAtomNum(pAtomNum);
 				// PAtomNum uses the same fallback chain as PAtomString after its own case.
@@ -406,7 +406,7 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case TalkPackage.PSTRUCT: {
 				PStruct pStruct = (PStruct)theEObject;
 				T result = casePStruct(pStruct);
 				// PStruct tries casePHead before casePGuardTerm, the reverse of the PAtomic
