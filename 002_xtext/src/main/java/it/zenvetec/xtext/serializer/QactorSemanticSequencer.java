@@ -152,7 +152,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 	 */
 	@Override
 	public void createSequence(EObject context, EObject semanticObject) {
-		// case labels are the classifier IDs of the QactorPackage EClasses
+		// case labels are QactorPackage's classifier constants for its EClasses
 		if (semanticObject.eClass().getEPackage() == QactorPackage.eINSTANCE) switch (semanticObject.eClass().getClassifierID()) {
 			// ActionDelay is written only through the generic sequencer. Its own rule and the two
 			// state-move rules are the only contexts it may appear under.
@@ -166,9 +166,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// ActionSwitch is accepted only as itself or as a TransSwitch. PlanSwitch (case 39)
-			// shares the TransSwitch context, so the EClass, not the rule, picks the sequence
-			// method.
+			// ActionSwitch is accepted only as itself or as a TransSwitch. PlanSwitch shares the
+			// TransSwitch context, so the EClass, not the rule, picks the sequence method.
 			case QactorPackage.ACTION_SWITCH:
 				if (context == grammarAccess.getActionSwitchRule() ||
 					context == grammarAccess.getTransSwitchRule()) {
@@ -178,7 +177,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// ActorOp may stand in for seven rules. If a grammar rule that can hold an ActorOp is
 			// not in this list, writing such a model ends in the invalid-context diagnostic. Demo
-			// (case 75) accepts the same seven contexts.
+			// accepts the same seven contexts.
 			case QactorPackage.ACTOR_OP:
 				if (context == grammarAccess.getActionMoveRule() ||
 					context == grammarAccess.getActorOpRule() ||
@@ -191,8 +190,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// AddRule, RemoveRule (case 103) and ReplaceRule (case 104) accept the same five
-			// contexts: GuardMove, Move, StateMove, StateMoveNormal and their own rule.
+			// AddRule, RemoveRule and ReplaceRule accept the same five contexts: GuardMove, Move,
+			// StateMove, StateMoveNormal and their own rule.
 			case QactorPackage.ADD_RULE:
 				if (context == grammarAccess.getAddRuleRule() ||
 					context == grammarAccess.getGuardMoveRule() ||
@@ -209,8 +208,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// AlienAnswerMove, JavaMove (case 58), JavaLikeMove (case 59), NodeMove (case 57) and
-			// the two REST moves (cases 61, 62) all accept ExtLangMove but not Move.
+			// AlienAnswerMove, JavaMove, JavaLikeMove, NodeMove and the two REST moves
+			// (SendRestGet, SendRestPut) all accept ExtLangMove but not Move.
 			case QactorPackage.ALIEN_ANSWER_MOVE:
 				if (context == grammarAccess.getAlienAnswerMoveRule() ||
 					context == grammarAccess.getExtLangMoveRule() ||
@@ -227,8 +226,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// BasicRobotMove is accepted under Move, unlike the virtual-robot moves (cases 79 to
-			// 83), which are not.
+			// BasicRobotMove is accepted under Move, unlike the five virtual-robot moves, which are
+			// not.
 			case QactorPackage.BASIC_ROBOT_MOVE:
 				if (context == grammarAccess.getBasicRobotMoveRule() ||
 					context == grammarAccess.getMoveRule() ||
@@ -245,8 +244,9 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// ConnectToPublish and ConnectToSubscribe (case 71) both accept PubSubMove. Neither
-			// accepts PublishMove, which only the two publish moves (cases 68, 69) list.
+			// ConnectToPublish and ConnectToSubscribe both accept PubSubMove. Neither accepts
+			// PublishMove, which only the two publish moves (PublishEventMove, PublishMsgMove)
+			// list.
 			case QactorPackage.CONNECT_TO_PUBLISH:
 				if (context == grammarAccess.getConnectToPublishRule() ||
 					context == grammarAccess.getPubSubMoveRule() ||
@@ -265,7 +265,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// ConnectToUnity and CreateUnityObject (case 65) share the UnityMove context.
+			// ConnectToUnity and CreateUnityObject share the UnityMove context.
 			case QactorPackage.CONNECT_TO_UNITY:
 				if (context == grammarAccess.getConnectToUnityRule() ||
 					context == grammarAccess.getStateMoveRule() ||
@@ -287,8 +287,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// ContinueEvent and NormalEvent (case 136) both accept the AlarmEvent context. Which
-			// sequence method writes an AlarmEvent depends on the object's EClass.
+			// ContinueEvent and NormalEvent both accept the AlarmEvent context. Which sequence
+			// method writes an AlarmEvent depends on the object's EClass.
 			case QactorPackage.CONTINUE_EVENT:
 				if (context == grammarAccess.getAlarmEventRule() ||
 					context == grammarAccess.getContinueEventRule()) {
@@ -305,8 +305,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// Delay, Photo (case 121), Sound (case 122) and Video (case 123) share the
-			// ExtensionMove context along with the general move rules.
+			// Delay, Photo, Sound and Video share the ExtensionMove context along with the general
+			// move rules.
 			case QactorPackage.DELAY:
 				if (context == grammarAccess.getDelayRule() ||
 					context == grammarAccess.getExtensionMoveRule() ||
@@ -330,9 +330,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// Dispatch, Event (case 7), Signal (case 8) and Token (case 9) accept both Message and
-			// OutOnlyMessage. Invitation (case 12) and Request (case 11) accept Message and
-			// OutInMessage instead.
+			// Dispatch, Event, Signal and Token accept both Message and OutOnlyMessage. Invitation
+			// and Request accept Message and OutInMessage instead.
 			case QactorPackage.DISPATCH:
 				if (context == grammarAccess.getDispatchRule() ||
 					context == grammarAccess.getMessageRule() ||
@@ -347,8 +346,9 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// EndActor, EndPlan (case 99) and the other plan moves (cases 91 to 96) accept
-			// PlanMove and StatePlanMove as well as the general move rules.
+			// EndActor, EndPlan and the other plan moves (GetActivationEvent, GetSensedEvent,
+			// LoadPlan, RunPlan, ResumePlan and SuspendPlan) accept PlanMove and StatePlanMove as
+			// well as the general move rules.
 			case QactorPackage.END_ACTOR:
 				if (context == grammarAccess.getEndActorRule() ||
 					context == grammarAccess.getMoveRule() ||
@@ -394,8 +394,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				}
 				else break;
 			// EventSwitch is accepted under StateMove but not StateMoveNormal. Under
-			// StateMoveNormal it ends in the invalid-context diagnostic. MsgSwitch (case 54) has
-			// the same context set.
+			// StateMoveNormal it ends in the invalid-context diagnostic. MsgSwitch has the same
+			// context set.
 			case QactorPackage.EVENT_SWITCH:
 				if (context == grammarAccess.getEventSwitchRule() ||
 					context == grammarAccess.getMessageMoveRule() ||
@@ -405,8 +405,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// EventTransSwitch and MsgTransSwitch (case 37) both answer to StateTransSwitch and
-			// are told apart only by EClass.
+			// EventTransSwitch and MsgTransSwitch both answer to StateTransSwitch and are told
+			// apart only by EClass.
 			case QactorPackage.EVENT_TRANS_SWITCH:
 				if (context == grammarAccess.getEventTransSwitchRule() ||
 					context == grammarAccess.getStateTransSwitchRule()) {
@@ -414,9 +414,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// ExecOperation, MemoOperation (case 129), SolveOperation (case 130), RaiseOtherEvent
-			// (case 132) and SendEventAsDispatch (case 133) all accept the EventHandlerOperation
-			// context.
+			// ExecOperation, MemoOperation, SolveOperation, RaiseOtherEvent and SendEventAsDispatch
+			// all accept the EventHandlerOperation context.
 			case QactorPackage.EXEC_OPERATION:
 				if (context == grammarAccess.getEventHandlerOperationRule() ||
 					context == grammarAccess.getExecOperationRule()) {
@@ -454,8 +453,9 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// Both guard predicate kinds accept the shared GuardPredicate context. Case 46 serves
-			// the removable kind and case 47 the stable kind.
+			// Both guard predicate kinds accept the shared GuardPredicate context. The
+			// GUARD_PREDICATE_REMOVABLE case serves the removable kind and the
+			// GUARD_PREDICATE_STABLE case the stable kind.
 			case QactorPackage.GUARD_PREDICATE_REMOVABLE:
 				if (context == grammarAccess.getGuardPredicateRule() ||
 					context == grammarAccess.getGuardPredicateRemovableRule()) {
@@ -581,8 +581,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// MsgTransition, ReactiveAction (case 29) and SwitchTransition (case 32) all accept
-			// the PlanTransition context.
+			// MsgTransition, ReactiveAction and SwitchTransition all accept the PlanTransition
+			// context.
 			case QactorPackage.MSG_TRANSITION:
 				if (context == grammarAccess.getMsgTransitionRule() ||
 					context == grammarAccess.getPlanTransitionRule()) {
@@ -621,8 +621,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// PActorCall, PIs (case 25) and PAtomCut (case 26) are accepted as PTerm but not as
-			// PHead. They cannot be written where only a PHead is allowed.
+			// PActorCall, PIs and PAtomCut are accepted as PTerm but not as PHead. They cannot be
+			// written where only a PHead is allowed.
 			case QactorPackage.PACTOR_CALL:
 				if (context == grammarAccess.getPActorCallRule() ||
 					context == grammarAccess.getPTermRule()) {
@@ -638,8 +638,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// PAtomNum, PAtomString (case 19), PAtomic (case 20) and Variable (case 145) each
-			// accept PAtom, PHead and PTerm. This lets any of them fill a PHead or PTerm slot.
+			// PAtomNum, PAtomString, PAtomic and Variable each accept PAtom, PHead and PTerm. This
+			// lets any of them fill a PHead or PTerm slot.
 			case QactorPackage.PATOM_NUM:
 				if (context == grammarAccess.getPAtomRule() ||
 					context == grammarAccess.getPAtomNumRule() ||
@@ -773,7 +773,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// QActorSystemSpec and QActorSystem (case 0) each accept only their own rule.
+			// QActorSystemSpec and QActorSystem each accept only their own rule.
 			case QactorPackage.QACTOR_SYSTEM_SPEC:
 				if (context == grammarAccess.getQActorSystemSpecRule()) {
 					sequence_QActorSystemSpec(context, (QActorSystemSpec) semanticObject); 
@@ -1078,8 +1078,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// Each VarOr... type (cases 138 to 144) accepts only its own rule. These objects
-			// appear only as values nested inside other objects.
+			// Each of the seven VarOr... types accepts only its own rule. These objects appear only
+			// as values nested inside other objects.
 			case QactorPackage.VAR_OR_ATOM_OR_PSTRUCT:
 				if (context == grammarAccess.getVarOrAtomOrPStructRule()) {
 					sequence_VarOrAtomOrPStruct(context, (VarOrAtomOrPStruct) semanticObject); 
@@ -1142,8 +1142,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// The five virtual-robot moves (cases 79 to 83) accept RAction, StateMove,
-			// StateMoveNormal and VirtualRobotMove, but not Move.
+			// The five virtual-robot moves accept RAction, StateMove, StateMoveNormal and
+			// VirtualRobotMove, but not Move.
 			case QactorPackage.VIRTUAL_ROBOT_BACKWARD:
 				if (context == grammarAccess.getRActionRule() ||
 					context == grammarAccess.getStateMoveRule() ||
@@ -1269,7 +1269,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 	
 	
 	/**
-	 * AgainPlan is accepted only under its own rule (case 42) and is written generically.
+	 * AgainPlan is accepted only under its own rule (the AGAIN_PLAN case) and is written
+	 * generically.
 	 */
 	protected void sequence_AgainPlan(EObject context, AgainPlan semanticObject) {
 		genericSequencer.createSequence(context, semanticObject);
@@ -1282,7 +1283,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 	 */
 	protected void sequence_AlienAnswerMove(EObject context, AlienAnswerMove semanticObject) {
 		// name and msg are both required. Each is a VarOrString value, so each is written in turn
-		// under the VarOrString context, which case 141 hands to the generic sequencer.
+		// under the VarOrString context, which the VAR_OR_STRING case hands to the generic
+		// sequencer.
 		if (errorAcceptor != null) {
 			if (transientValues.isValueTransient(semanticObject, QactorPackage.eINSTANCE.getAlienAnswerMove_Name()) == ITransientValueService.ValueTransient.YES)
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, QactorPackage.eINSTANCE.getAlienAnswerMove_Name()));
@@ -1389,8 +1391,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 	 *     addr=VarOrString
 	 */
 	protected void sequence_ConnectToUnity(EObject context, ConnectToUnity semanticObject) {
-		// addr is a VarOrString containment, so it is written under case 141 rather than as a bare
-		// terminal.
+		// addr is a VarOrString containment, so it is written under the VAR_OR_STRING case rather
+		// than as a bare terminal.
 		if (errorAcceptor != null) {
 			if (transientValues.isValueTransient(semanticObject, QactorPackage.eINSTANCE.getConnectToUnity_Addr()) == ITransientValueService.ValueTransient.YES)
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, QactorPackage.eINSTANCE.getConnectToUnity_Addr()));
@@ -1412,7 +1414,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 	
 	
 	/**
-	 * Continuation is accepted only under its own rule (case 119).
+	 * Continuation is accepted only under its own rule (the CONTINUATION case).
 	 */
 	protected void sequence_Continuation(EObject context, Continuation semanticObject) {
 		genericSequencer.createSequence(context, semanticObject);
@@ -1461,7 +1463,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 		}
 		ISemanticNodeProvider.INodesForEObjectProvider nodes = createNodeProvider(semanticObject);
 		SequenceFeeder feeder = createSequencerFeeder(semanticObject, nodes);
-		// duration is a TimeLimit containment at element 2, written under case 146.
+		// duration is a TimeLimit containment at element 2, written under the TIME_LIMIT case.
 		feeder.accept(grammarAccess.getDelayAccess().getDurationTimeLimitParserRuleCall_2_0(), semanticObject.getDuration());
 		feeder.finish();
 	}
@@ -1499,7 +1501,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 	
 	
 	/**
-	 * Duration is accepted only under its own rule (case 41).
+	 * Duration is accepted only under its own rule (the DURATION case).
 	 */
 	protected void sequence_Duration(EObject context, Duration semanticObject) {
 		genericSequencer.createSequence(context, semanticObject);
@@ -1639,7 +1641,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 	 *     var=Variable
 	 */
 	protected void sequence_GetActivationEvent(EObject context, GetActivationEvent semanticObject) {
-		// var is a Variable containment, written through sequence_Variable under case 145.
+		// var is a Variable containment, written through sequence_Variable under the VARIABLE
+		// case.
 		if (errorAcceptor != null) {
 			if (transientValues.isValueTransient(semanticObject, QactorPackage.eINSTANCE.getGetActivationEvent_Var()) == ITransientValueService.ValueTransient.YES)
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, QactorPackage.eINSTANCE.getGetActivationEvent_Var()));
@@ -1774,7 +1777,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 		}
 		ISemanticNodeProvider.INodesForEObjectProvider nodes = createNodeProvider(semanticObject);
 		SequenceFeeder feeder = createSequencerFeeder(semanticObject, nodes);
-		// fname is element 2 and is written as a VarOrString under case 141.
+		// fname is element 2 and is written as a VarOrString under the VAR_OR_STRING case.
 		feeder.accept(grammarAccess.getLoadPlanAccess().getFnameVarOrStringParserRuleCall_2_0(), semanticObject.getFname());
 		feeder.finish();
 	}
@@ -2090,7 +2093,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 		ISemanticNodeProvider.INodesForEObjectProvider nodes = createNodeProvider(semanticObject);
 		SequenceFeeder feeder = createSequencerFeeder(semanticObject, nodes);
 		// varout is element 0, varin element 2 and num element 4. num is a contained PAtomNum
-		// written under case 21.
+		// written under the PATOM_NUM case.
 		feeder.accept(grammarAccess.getPIsAccess().getVaroutVariableParserRuleCall_0_0(), semanticObject.getVarout());
 		feeder.accept(grammarAccess.getPIsAccess().getVarinVariableParserRuleCall_2_0(), semanticObject.getVarin());
 		feeder.accept(grammarAccess.getPIsAccess().getNumPAtomNumParserRuleCall_4_0(), semanticObject.getNum());
@@ -2275,7 +2278,8 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 		}
 		ISemanticNodeProvider.INodesForEObjectProvider nodes = createNodeProvider(semanticObject);
 		SequenceFeeder feeder = createSequencerFeeder(semanticObject, nodes);
-		// spec is element 1 and is written as a QActorSystemSpec under case 1.
+		// spec is element 1 and is written as a QActorSystemSpec under the QACTOR_SYSTEM_SPEC
+		// case.
 		feeder.accept(grammarAccess.getQActorSystemAccess().getSpecQActorSystemSpecParserRuleCall_1_0(), semanticObject.getSpec());
 		feeder.finish();
 	}
@@ -2475,7 +2479,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 		ISemanticNodeProvider.INodesForEObjectProvider nodes = createNodeProvider(semanticObject);
 		SequenceFeeder feeder = createSequencerFeeder(semanticObject, nodes);
 		// name is element 0, so nothing precedes it. The contained actor follows at element 1 and
-		// is written under case 14.
+		// is written under the QACTOR case.
 		feeder.accept(grammarAccess.getRobotAccess().getNameIDTerminalRuleCall_0_0(), semanticObject.getName());
 		feeder.accept(grammarAccess.getRobotAccess().getActorQActorParserRuleCall_1_0(), semanticObject.getActor());
 		feeder.finish();
@@ -2763,7 +2767,7 @@ public class QactorSemanticSequencer extends AbstractDelegatingSemanticSequencer
 		}
 		ISemanticNodeProvider.INodesForEObjectProvider nodes = createNodeProvider(semanticObject);
 		SequenceFeeder feeder = createSequencerFeeder(semanticObject, nodes);
-		// nextplantrans is element 2 and is written under case 33.
+		// nextplantrans is element 2 and is written under the NEXT_PLAN_TRANSITION case.
 		feeder.accept(grammarAccess.getSwitchTransitionAccess().getNextplantransNextPlanTransitionParserRuleCall_2_0(), semanticObject.getNextplantrans());
 		feeder.finish();
 	}

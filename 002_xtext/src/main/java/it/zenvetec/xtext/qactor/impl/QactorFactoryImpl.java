@@ -163,8 +163,8 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 /**
  * Factory for the Qactor model. It turns a classifier of the Qactor package into a new instance of
  * the matching implementation class, and it converts WindowColor values to and from strings. The
- * ID switches below depend on the classifier numbering of the package, so a class added to or
- * removed from the package shifts later IDs, and every switch here has to change with it.
+ * switches below are labelled with QactorPackage's classifier constants, so they follow the
+ * classifier numbering of the package.
  */
 public class QactorFactoryImpl extends EFactoryImpl implements QactorFactory {
     /**
@@ -204,9 +204,9 @@ public class QactorFactoryImpl extends EFactoryImpl implements QactorFactory {
         // can carry an ID that is also used here, and it would then map to a class of this
         // package. Callers should pass classifiers of the Qactor package only.
         switch (eClass.getClassifierID()) {
-            // The classes take IDs 0 to 148 in package order, which is not alphabetical. For
-            // example, Move has ID 72 and sits after ConnectToSubscribe at 71. Each case creates
-            // exactly its own class and never a subtype.
+            // The cases are QactorPackage's class constants in package order, which is not
+            // alphabetical. For example, MOVE sits right after CONNECT_TO_SUBSCRIBE. Each case
+            // creates exactly its own class and never a subtype.
             case QactorPackage.QACTOR_SYSTEM:
                 return createQActorSystem();
             case QactorPackage.QACTOR_SYSTEM_SPEC:
@@ -505,9 +505,9 @@ public class QactorFactoryImpl extends EFactoryImpl implements QactorFactory {
                 return createComponentIP();
             case QactorPackage.MOVE_FILE:
                 return createMoveFile();
-            // Reached for any ID outside 0 to 148. This includes 149, the WindowColor data type,
-            // which is not an EClass and cannot be created here. The message quotes the classifier
-            // name so the caller can identify it.
+            // Reached for any ID that matches none of the class constants above. This includes
+            // WINDOW_COLOR, the WindowColor data type, which is not an EClass and cannot be created
+            // here. The message quotes the classifier name so the caller can identify it.
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
@@ -519,8 +519,8 @@ public class QactorFactoryImpl extends EFactoryImpl implements QactorFactory {
      */
     @Override
     public Object createFromString(EDataType eDataType, String initialValue) {
-        // The data types are numbered after the 149 classes (IDs 0 to 148), so WindowColor gets ID
-        // 149. A new class in the package moves that number, and this switch has to move with it.
+        // The data types are numbered after the 149 classes, so WindowColor gets the ID after the
+        // last class. The case label is the WINDOW_COLOR constant, which follows that number.
         switch (eDataType.getClassifierID()) {
             // A literal that matches no enumerator is rejected inside the helper with
             // IllegalArgumentException. It is never turned into null.
