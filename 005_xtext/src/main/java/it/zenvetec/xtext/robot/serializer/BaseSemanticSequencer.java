@@ -65,8 +65,9 @@ public class BaseSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		// Classifier IDs are only unique within one package, so objects of any other package skip
 		// the switch and go straight to the diagnostic.
 		if (semanticObject.eClass().getEPackage() == BasePackage.eINSTANCE) {
-			// The case numbers must match BasePackage's classifier IDs. Adding, removing or
-			// reordering classes in the metamodel shifts them, and every case label must follow.
+			// The case labels are BasePackage's classifier ID constants. Adding, removing or
+			// reordering classes in the metamodel shifts the IDs, and the constants follow the
+			// package.
 			switch (semanticObject.eClass().getClassifierID()) {
 			// An object may be written through its own rule or through a supertype rule that calls
 			// it. Either context is accepted; any other context breaks to the diagnostic.

@@ -67,7 +67,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		// another package. Checking the package first keeps such objects out of this switch; they
 		// go straight to the diagnostic.
 		if (semanticObject.eClass().getEPackage() == SpecPackage.eINSTANCE) {
-			// case labels are the classifier IDs of the SpecPackage classes
+			// case labels are SpecPackage's classifier ID constants for its classes
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Most types appear under two contexts: their own rule, and the abstract rule through
 			// which a parent reaches them (here RobotComposedComponentType). Dropping one of the

@@ -94,7 +94,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		// Identity comparison with the package singleton. An object from any other package skips
 		// the switch entirely and goes straight to the error report.
 		if(semanticObject.eClass().getEPackage() == SpecPackage.eINSTANCE)
-			// case labels are the classifier IDs of the spec package
+			// case labels are the spec package's classifier ID constants
 			switch(semanticObject.eClass().getClassifierID()) {
 				// Each case uses the same pattern. A matching context returns. Any other context
 				// breaks out of the switch instead of falling into the next case, so a class under
@@ -150,8 +150,8 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				// AlarmEvent is also accepted for NormalEvent (case 45). The concrete class, not
-				// the context, decides which method writes an alarm event.
+				// AlarmEvent is also accepted for NormalEvent (case NORMAL_EVENT). The concrete
+				// class, not the context, decides which method writes an alarm event.
 				case SpecPackage.CONTINUE_EVENT:
 					if(context == grammarAccess.getAlarmEventRule() ||
 					   context == grammarAccess.getContinueEventRule()) {
@@ -159,9 +159,9 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				// MessageType is shared by Dispatch, Invitation (case 9) and Request (case 8).
-				// SystemMessage feeds its type child under this context, which is why all three
-				// accept it.
+				// MessageType is shared by Dispatch, Invitation (case INVITATION) and Request
+				// (case REQUEST). SystemMessage feeds its type child under this context, which is
+				// why all three accept it.
 				case SpecPackage.DISPATCH:
 					if(context == grammarAccess.getDispatchRule() ||
 					   context == grammarAccess.getMessageTypeRule()) {
@@ -169,8 +169,9 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				// RelOp is shared by six operator classes, cases 21 to 26. Each class writes its
-				// own keyword into the same type feature.
+				// RelOp is shared by six operator classes, the cases EQ_TO, HIGHER_EQ_THAN,
+				// HIGHER_THAN, LESS_EQ_THEN, LESS_THAN and NOT_EQ_TO. Each class writes its own
+				// keyword into the same type feature.
 				case SpecPackage.EQ_TO:
 					if(context == grammarAccess.getEqToRule() ||
 					   context == grammarAccess.getRelOpRule()) {
@@ -215,8 +216,9 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				// GuardQuery and GuardSpec are shared with both predicate kinds (cases 38 and 39).
-				// GuardWait (case 41) shares only GuardSpec.
+				// GuardQuery and GuardSpec are shared with both predicate kinds
+				// (cases GUARD_PREDICATE_REMOVABLE and GUARD_PREDICATE_STABLE).
+				// GuardWait (case GUARD_WAIT) shares only GuardSpec.
 				case SpecPackage.GUARD_ATOM:
 					if(context == grammarAccess.getGuardAtomRule() ||
 					   context == grammarAccess.getGuardQueryRule() ||
@@ -338,8 +340,8 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					}
 				else break;
 				case SpecPackage.PHOTO:
-					// Photo, Print, Sound and Video (cases 50, 49, 51, 52) each accept both
-					// ExtensionMove and Move.
+					// Photo, Print, Sound and Video (cases PHOTO, PRINT, SOUND, VIDEO) each accept
+					// both ExtensionMove and Move.
 					if(context == grammarAccess.getExtensionMoveRule() ||
 					   context == grammarAccess.getMoveRule() ||
 					   context == grammarAccess.getPhotoRule()) {
@@ -380,8 +382,8 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					}
 				else break;
 				case SpecPackage.REPEAT_PLAN:
-					// Move and PlanMove are shared by RepeatPlan, ResumePlan (case 67) and
-					// SwitchPlan (case 69).
+					// Move and PlanMove are shared by RepeatPlan, ResumePlan (case RESUME_PLAN) and
+					// SwitchPlan (case SWITCH_PLAN).
 					if(context == grammarAccess.getMoveRule() ||
 					   context == grammarAccess.getPlanMoveRule() ||
 					   context == grammarAccess.getRepeatPlanRule()) {
@@ -397,8 +399,8 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					}
 				else break;
 				case SpecPackage.REST_AND_EXP:
-					// RestCostrExp is shared with RestOrExp (case 17). Both write the same term
-					// feature.
+					// RestCostrExp is shared with RestOrExp (case REST_OR_EXP). Both write the same
+					// term feature.
 					if(context == grammarAccess.getRestAndExpRule() ||
 					   context == grammarAccess.getRestCostrExpRule()) {
 						sequence_RestAndExp(context, (RestAndExp) semanticObject);
@@ -441,7 +443,8 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				// Same two-way split as case 55: Move first, then BasicRobotMove or RobotForward.
+				// Same two-way split as case ROBOT_BACKWARD: Move first, then BasicRobotMove or
+				// RobotForward.
 				case SpecPackage.ROBOT_FORWARD:
 					if(context == grammarAccess.getMoveRule()) {
 						sequence_Move_RobotForward(context, (RobotForward) semanticObject);
@@ -453,7 +456,8 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				// Same two-way split as case 55: Move first, then BasicRobotMove or RobotLeft.
+				// Same two-way split as case ROBOT_BACKWARD: Move first, then BasicRobotMove or
+				// RobotLeft.
 				case SpecPackage.ROBOT_LEFT:
 					if(context == grammarAccess.getMoveRule()) {
 						sequence_Move_RobotLeft(context, (RobotLeft) semanticObject);
@@ -465,7 +469,8 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				// Same two-way split as case 55: Move first, then BasicRobotMove or RobotRight.
+				// Same two-way split as case ROBOT_BACKWARD: Move first, then BasicRobotMove or
+				// RobotRight.
 				case SpecPackage.ROBOT_RIGHT:
 					if(context == grammarAccess.getMoveRule()) {
 						sequence_Move_RobotRight(context, (RobotRight) semanticObject);
@@ -477,7 +482,8 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 						return; 
 					}
 				else break;
-				// Same two-way split as case 55: Move first, then BasicRobotMove or RobotStop.
+				// Same two-way split as case ROBOT_BACKWARD: Move first, then BasicRobotMove or
+				// RobotStop.
 				case SpecPackage.ROBOT_STOP:
 					if(context == grammarAccess.getMoveRule()) {
 						sequence_Move_RobotStop(context, (RobotStop) semanticObject);
@@ -816,7 +822,7 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		}
 		SequenceFeeder feeder = createSequencerFeeder(semanticObject, createNodeProvider(semanticObject));
 		// pred is a contained Predicate. It is sequenced with Predicate as its context, which
-		// reaches case 40.
+		// reaches case PREDICATE.
 		feeder.accept(grammarAccess.getGuardPredicateRemovableAccess().getPredPredicateParserRuleCall_1_0(), semanticObject.getPred());
 		feeder.finish();
 	}
@@ -1208,7 +1214,8 @@ public class SpecSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, SpecPackage.Literals.REST_COSTR_EXP__TERM));
 		}
 		SequenceFeeder feeder = createSequencerFeeder(semanticObject, createNodeProvider(semanticObject));
-		// term is a contained ConstrTerm, sequenced under ConstrTerm, which reaches case 18.
+		// term is a contained ConstrTerm, sequenced under ConstrTerm, which reaches case
+		// CONSTR_TERM.
 		feeder.accept(grammarAccess.getRestAndExpAccess().getTermConstrTermParserRuleCall_1_0(), semanticObject.getTerm());
 		feeder.finish();
 	}

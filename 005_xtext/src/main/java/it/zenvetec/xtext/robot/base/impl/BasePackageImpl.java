@@ -673,8 +673,10 @@ public class BasePackageImpl extends EPackageImpl implements BasePackage
     // order of creation. The getters fetch features by that position.
     createEReference(robotBaseEClass, ROBOT_BASE__ROBOTS);
 
-    // The number given to createEClass is the classifier ID. Classes run from 0 to 38 without gaps
-    // and the two enums continue at 39 and 40, so inserting a classifier shifts every ID after it.
+    // The constant given to createEClass is the classifier ID from BasePackage. Classes run from
+    // ROBOT_BASE (0) to COLOR_SENSOR_DATA (38) without gaps and the two enums continue at
+    // POSITION_VALUE (39) and DISTANCE_VALUE (40). Inserting a classifier shifts the IDs after it,
+    // and the constants follow the package.
     basicRobotEClass = createEClass(BASIC_ROBOT);
     // BasicRobot creates name as feature 0, components as 1 and mainrobot as 2, matching get(0),
     // get(1) and get(2) in the getters. Reordering these lines without the getters makes a getter
@@ -815,7 +817,8 @@ public class BasePackageImpl extends EPackageImpl implements BasePackage
 
     // Create enums
     positionValueEEnum = createEEnum(POSITION_VALUE);
-    // Enum IDs continue after the last class ID, 38. DistanceValue is the last classifier at 40.
+    // Enum IDs continue after the last class ID, COLOR_SENSOR_DATA (38). DistanceValue is the last
+    // classifier, at DISTANCE_VALUE (40).
     distanceValueEEnum = createEEnum(DISTANCE_VALUE);
   }
 

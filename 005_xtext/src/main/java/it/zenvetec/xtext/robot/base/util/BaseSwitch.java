@@ -87,8 +87,8 @@ public class BaseSwitch<T> extends Switch<T> {
 		if (ePackage == modelPackage) {
 			return true;
 		}
-		// An object from any other package never reaches the numbered cases below, even if it has
-		// the same classifier ID.
+		// An object from any other package never reaches the BasePackage cases below, even if it
+		// has the same classifier ID.
 		return false;
 	}
 
@@ -98,11 +98,10 @@ public class BaseSwitch<T> extends Switch<T> {
 	   */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// The numbers are classifier IDs within BasePackage, and each case casts to the matching
-		// model type. If the IDs and this table ever disagree, the cast throws ClassCastException
-		// instead of falling through. Each case tries the most specific caseXXX first, then its
-		// single supertype case if it has one, then defaultCase. The first non-null value wins,
-		// and null comes back only when every step returns null.
+		// The case labels are BasePackage's classifier ID constants, and each case casts to the
+		// matching model type. Each case tries the most specific caseXXX first, then its single
+		// supertype case if it has one, then defaultCase. The first non-null value wins, and null
+		// comes back only when every step returns null.
 		switch (classifierID) {
 		// RobotBase has no supertype in this switch, so a null from caseRobotBase goes straight to
 		// defaultCase.
@@ -157,8 +156,8 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		// RobotSensorType is the common fallback for cases 6 to 10: Line, Distance, Impact, Color
-		// and Magnetometer.
+		// RobotSensorType is the common fallback for the cases LINE to MAGNETOMETER: Line,
+		// Distance, Impact, Color and Magnetometer.
 		case BasePackage.ROBOT_SENSOR_TYPE: {
 			RobotSensorType robotSensorType = (RobotSensorType) theEObject;
 			T result = caseRobotSensorType(robotSensorType);
@@ -166,9 +165,9 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		// For cases 6 to 10 the order is fixed. The specific sensor type is tried first and
-		// caseRobotSensorType only on null. Swapping the order would let a generic handler shadow
-		// a specific one.
+		// For the cases LINE to MAGNETOMETER the order is fixed. The specific sensor type is tried
+		// first and caseRobotSensorType only on null. Swapping the order would let a generic
+		// handler shadow a specific one.
 		case BasePackage.LINE: {
 			Line line = (Line) theEObject;
 			T result = caseLine(line);
@@ -214,7 +213,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		// RobotActuatorType is the common fallback for Motor (12) and Servo (13).
+		// RobotActuatorType is the common fallback for Motor (MOTOR) and Servo (SERVO).
 		case BasePackage.ROBOT_ACTUATOR_TYPE: {
 			RobotActuatorType robotActuatorType = (RobotActuatorType) theEObject;
 			T result = caseRobotActuatorType(robotActuatorType);
@@ -251,8 +250,8 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		// ConfigurationType is the common fallback for cases 16 to 23, from ConfigMock through
-		// ConfigMagnetohmc5883l.
+		// ConfigurationType is the common fallback for the cases CONFIG_MOCK to
+		// CONFIG_MAGNETOHMC5883L, from ConfigMock through ConfigMagnetohmc5883l.
 		case BasePackage.CONFIGURATION_TYPE: {
 			ConfigurationType configurationType = (ConfigurationType) theEObject;
 			T result = caseConfigurationType(configurationType);
@@ -260,8 +259,8 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		// All of cases 16 to 23 follow the same two-step pattern. Each specific config case runs
-		// first, then caseConfigurationType, then defaultCase.
+		// All of the cases CONFIG_MOCK to CONFIG_MAGNETOHMC5883L follow the same two-step pattern.
+		// Each specific config case runs first, then caseConfigurationType, then defaultCase.
 		case BasePackage.CONFIG_MOCK: {
 			ConfigMock configMock = (ConfigMock) theEObject;
 			T result = caseConfigMock(configMock);
@@ -363,8 +362,8 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		// RobotComposedComponentType is the common fallback for Actuators (28), Rotation (29),
-		// Radar (30) and Gimbal (31).
+		// RobotComposedComponentType is the common fallback for Actuators (ACTUATORS), Rotation
+		// (ROTATION), Radar (RADAR) and Gimbal (GIMBAL).
 		case BasePackage.ROBOT_COMPOSED_COMPONENT_TYPE: {
 			RobotComposedComponentType robotComposedComponentType = (RobotComposedComponentType) theEObject;
 			T result = caseRobotComposedComponentType(robotComposedComponentType);
@@ -410,7 +409,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		// Integer and Boolean (case 33) have no supertype and go straight to defaultCase.
+		// Integer and Boolean (case BOOLEAN) have no supertype and go straight to defaultCase.
 		case BasePackage.INTEGER: {
 			// The fully qualified name is needed because the simple name Integer would resolve to
 			// java.lang.Integer.
@@ -443,7 +442,8 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		// SensorData is the common fallback for DistanceSensorData (37) and ColorSensorData (38).
+		// SensorData is the common fallback for DistanceSensorData (DISTANCE_SENSOR_DATA) and
+		// ColorSensorData (COLOR_SENSOR_DATA).
 		case BasePackage.SENSOR_DATA: {
 			SensorData sensorData = (SensorData) theEObject;
 			T result = caseSensorData(sensorData);
@@ -471,8 +471,8 @@ public class BaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		// Any classifier ID not listed, that is anything outside 0 to 38, skips the typed cases
-		// entirely.
+		// Any classifier ID not listed, that is anything outside ROBOT_BASE (0) to
+		// COLOR_SENSOR_DATA (38), skips the typed cases entirely.
 		default:
 			return defaultCase(theEObject);
 		}
@@ -513,8 +513,8 @@ public class BaseSwitch<T> extends Switch<T> {
 	   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	   */
 	public T caseRobotComponent(RobotComponent object) {
-		// This one method is reached from four cases: 2 directly, and 3, 4 and 26 as their
-		// fallback.
+		// This one method is reached from four cases: ROBOT_COMPONENT directly, and SENSOR,
+		// EXECUTOR and ROBOT_COMPOSED_COMPONENT as their fallback.
 		return null;
 	}
 
@@ -551,7 +551,8 @@ public class BaseSwitch<T> extends Switch<T> {
 	   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	   */
 	public T caseRobotSensorType(RobotSensorType object) {
-		// This is reached from case 5 directly and from cases 6 to 10 as their fallback.
+		// This is reached from case ROBOT_SENSOR_TYPE directly and from the cases LINE to
+		// MAGNETOMETER as their fallback.
 		return null;
 	}
 
@@ -624,7 +625,8 @@ public class BaseSwitch<T> extends Switch<T> {
 	   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	   */
 	public T caseRobotActuatorType(RobotActuatorType object) {
-		// This is reached from case 11 directly and from cases 12 and 13 as their fallback.
+		// This is reached from case ROBOT_ACTUATOR_TYPE directly and from cases MOTOR and SERVO as
+		// their fallback.
 		return null;
 	}
 
@@ -673,8 +675,9 @@ public class BaseSwitch<T> extends Switch<T> {
 	   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	   */
 	public T caseConfigurationType(ConfigurationType object) {
-		// This is reached from case 15 directly and from cases 16 to 23 as their fallback. It is
-		// never called for Configuration or ComposedConfiguration.
+		// This is reached from case CONFIGURATION_TYPE directly and from the cases CONFIG_MOCK to
+		// CONFIG_MAGNETOHMC5883L as their fallback. It is never called for Configuration or
+		// ComposedConfiguration.
 		return null;
 	}
 
@@ -819,7 +822,8 @@ public class BaseSwitch<T> extends Switch<T> {
 	   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	   */
 	public T caseRobotComposedComponentType(RobotComposedComponentType object) {
-		// This is reached from case 27 directly and from cases 28 to 31 as their fallback.
+		// This is reached from case ROBOT_COMPOSED_COMPONENT_TYPE directly and from the cases
+		// ACTUATORS to GIMBAL as their fallback.
 		return null;
 	}
 
@@ -928,7 +932,8 @@ public class BaseSwitch<T> extends Switch<T> {
 	   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	   */
 	public T caseSensorData(SensorData object) {
-		// This is reached from case 36 directly and from cases 37 and 38 as their fallback.
+		// This is reached from case SENSOR_DATA directly and from cases DISTANCE_SENSOR_DATA and
+		// COLOR_SENSOR_DATA as their fallback.
 		return null;
 	}
 

@@ -79,9 +79,9 @@ public class SpecFactoryImpl extends EFactoryImpl implements SpecFactory {
 	}
 
 	public EObject create(EClass eClass) {
-		// Each case number is the classifier ID the package gives that EClass, so the numbers must
-		// stay in step with the package's own ordering. An ID with no case, including a data type
-		// ID, ends in the exception.
+		// Each case label is the SpecPackage constant for the classifier ID the package gives that
+		// EClass, so the labels follow the package's own ordering. An ID with no case, including a
+		// data type ID, ends in the exception.
 		switch (eClass.getClassifierID()) {
 			case SpecPackage.ROBOT_BASE: return createRobotBase();
 			case SpecPackage.BASIC_ROBOT: return createBasicRobot();
@@ -130,8 +130,8 @@ public class SpecFactoryImpl extends EFactoryImpl implements SpecFactory {
 	}
 
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		// Data type IDs continue the same numbering after the classes, so 39 and 40 follow the
-		// last class ID, 38.
+		// Data type IDs continue the same numbering after the classes, so POSITION_VALUE (39) and
+		// DISTANCE_VALUE (40) follow the last class ID, COLOR_SENSOR_DATA (38).
 		switch (eDataType.getClassifierID()) {
 			case SpecPackage.POSITION_VALUE:
 				return createPositionValueFromString(eDataType, initialValue);

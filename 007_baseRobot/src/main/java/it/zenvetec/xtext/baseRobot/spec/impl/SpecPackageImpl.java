@@ -672,8 +672,9 @@ public class SpecPackageImpl extends EPackageImpl implements SpecPackage {
         if (isCreated)
             return;
         isCreated = true;
-        // Classifier IDs run 0 to 38 for classes in this order. Inserting a class renumbers every
-        // later ID.
+        // Classifier IDs run from ROBOT_BASE (0) to COLOR_SENSOR_DATA (38) for classes in this
+        // order. Inserting a class renumbers every later ID; createEClass takes each ID as
+        // SpecPackage's constant, so the calls follow the package.
         robotBaseEClass = createEClass(ROBOT_BASE);
         createEReference(robotBaseEClass, ROBOT_BASE__ROBOTS);
         basicRobotEClass = createEClass(BASIC_ROBOT);
@@ -767,8 +768,8 @@ public class SpecPackageImpl extends EPackageImpl implements SpecPackage {
         createEAttribute(colorSensorDataEClass, COLOR_SENSOR_DATA__R);
         createEAttribute(colorSensorDataEClass, COLOR_SENSOR_DATA__G);
         createEAttribute(colorSensorDataEClass, COLOR_SENSOR_DATA__B);
-        // Enums continue the same ID sequence after the 39 classes (0 to 38), which is why they
-        // take 39 and 40.
+        // Enums continue the same ID sequence after the 39 classes (0 to 38), which is why
+        // POSITION_VALUE and DISTANCE_VALUE are 39 and 40.
         positionValueEEnum = createEEnum(POSITION_VALUE);
         distanceValueEEnum = createEEnum(DISTANCE_VALUE);
     }
