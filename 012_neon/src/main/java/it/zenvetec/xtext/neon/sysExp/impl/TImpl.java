@@ -79,14 +79,15 @@ public class TImpl extends MinimalEObjectImpl.Container implements T {
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, newFactor, newFactor));
+					SysExpPackage.T__FACTOR, newFactor, newFactor));
 	}
 
 	public EList<RT> getRt() {
-		// Created lazily. Feature ID 1 tells the list which feature of this container it fills.
+		// Created lazily. Feature ID 1, T__RT, tells the list which feature of this container it
+		// fills.
 		if (rt == null) {
 			rt = new EObjectContainmentEList<RT>(RT.class, this,
-					1);
+					SysExpPackage.T__RT);
 		}
 		return rt;
 	}

@@ -13,8 +13,9 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Move with three optional parts, speed, duration and angle, held as features 0, 1 and 2. Each
- * part is attached through the inverse add/remove calls, so the part also records which object and
+ * Move with three optional parts, speed, duration and angle, held as features 0, 1 and 2
+ * (BASIC_ROBOT_MOVE__SPEED, BASIC_ROBOT_MOVE__DURATION and BASIC_ROBOT_MOVE__ANGLE). Each part is
+ * attached through the inverse add/remove calls, so the part also records which object and
  * feature hold it.
  */
 public class BasicRobotMoveImpl extends it.zenvetec.xtext.qactor.impl.BasicRobotMoveImpl implements BasicRobotMove {
@@ -48,7 +49,7 @@ public class BasicRobotMoveImpl extends it.zenvetec.xtext.qactor.impl.BasicRobot
 		if (eNotificationRequired()) {
 			// feature 0: speed
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					0, oldSpeed, newSpeed);
+					RobotPackage.BASIC_ROBOT_MOVE__SPEED, oldSpeed, newSpeed);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -63,7 +64,8 @@ public class BasicRobotMoveImpl extends it.zenvetec.xtext.qactor.impl.BasicRobot
 		if (newSpeed != speed) {
 			NotificationChain msgs = null;
 			// The old part is detached first so it stops naming this object as its holder.
-			// EOPPOSITE_FEATURE_BASE - RobotPackage.BASIC_ROBOT_MOVE__SPEED tells it which feature of this object it sat in.
+			// EOPPOSITE_FEATURE_BASE - RobotPackage.BASIC_ROBOT_MOVE__SPEED tells it which feature
+			// of this object it sat in.
 			if (speed != null)
 				msgs = ((InternalEObject) speed).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RobotPackage.BASIC_ROBOT_MOVE__SPEED, null, msgs);
 			if (newSpeed != null)
@@ -78,7 +80,7 @@ public class BasicRobotMoveImpl extends it.zenvetec.xtext.qactor.impl.BasicRobot
 			// listeners see every set call.
 			if (eNotificationRequired())
 				eNotify(new ENotificationImpl(this, Notification.SET,
-						0, newSpeed, newSpeed));
+						RobotPackage.BASIC_ROBOT_MOVE__SPEED, newSpeed, newSpeed));
 		}
 	}
 
@@ -92,7 +94,7 @@ public class BasicRobotMoveImpl extends it.zenvetec.xtext.qactor.impl.BasicRobot
 		if (eNotificationRequired()) {
 			// feature 1: duration
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					1, oldDuration, newDuration);
+					RobotPackage.BASIC_ROBOT_MOVE__DURATION, oldDuration, newDuration);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -102,7 +104,7 @@ public class BasicRobotMoveImpl extends it.zenvetec.xtext.qactor.impl.BasicRobot
 	}
 
 	public void setDuration(TimeLimit newDuration) {
-		// Same protocol as setSpeed, using feature 1.
+		// Same protocol as setSpeed, using feature 1, BASIC_ROBOT_MOVE__DURATION.
 		if (newDuration != duration) {
 			NotificationChain msgs = null;
 			if (duration != null)
@@ -115,7 +117,7 @@ public class BasicRobotMoveImpl extends it.zenvetec.xtext.qactor.impl.BasicRobot
 		} else {
 			if (eNotificationRequired())
 				eNotify(new ENotificationImpl(this, Notification.SET,
-						1, newDuration, newDuration));
+						RobotPackage.BASIC_ROBOT_MOVE__DURATION, newDuration, newDuration));
 		}
 	}
 
@@ -129,7 +131,7 @@ public class BasicRobotMoveImpl extends it.zenvetec.xtext.qactor.impl.BasicRobot
 		if (eNotificationRequired()) {
 			// feature 2: angle
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					2, oldAngle, newAngle);
+					RobotPackage.BASIC_ROBOT_MOVE__ANGLE, oldAngle, newAngle);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -139,7 +141,7 @@ public class BasicRobotMoveImpl extends it.zenvetec.xtext.qactor.impl.BasicRobot
 	}
 
 	public void setAngle(MoveAngle newAngle) {
-		// Same protocol as setSpeed, using feature 2.
+		// Same protocol as setSpeed, using feature 2, BASIC_ROBOT_MOVE__ANGLE.
 		if (newAngle != angle) {
 			NotificationChain msgs = null;
 			if (angle != null)
@@ -152,7 +154,7 @@ public class BasicRobotMoveImpl extends it.zenvetec.xtext.qactor.impl.BasicRobot
 		} else {
 			if (eNotificationRequired())
 				eNotify(new ENotificationImpl(this, Notification.SET,
-						2, newAngle, newAngle));
+						RobotPackage.BASIC_ROBOT_MOVE__ANGLE, newAngle, newAngle));
 		}
 	}
 
