@@ -67,10 +67,9 @@ public class RobotSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 		// The classifier IDs below mean something only inside RobotPackage. An object from any
 		// other package skips the switch and ends at the diagnostic.
 		if (semanticObject.eClass().getEPackage() == RobotPackage.eINSTANCE) {
-			// Each case label is a RobotPackage classifier ID, and the case casts to the class
-			// that ID belongs to. If classes are added to or reordered in the package, the numbers
-			// shift and these casts throw ClassCastException, so the labels must be kept in step
-			// with the package.
+			// Each case label is a RobotPackage classifier constant, and the case casts to the
+			// class that constant names. If classes are added to or reordered in the package, the
+			// labels follow it.
 			switch (semanticObject.eClass().getClassifierID()) {
 			// A case returns only for the rules it lists. Any other context breaks out to the
 			// diagnostic, so an object placed where the grammar does not allow it is reported, not

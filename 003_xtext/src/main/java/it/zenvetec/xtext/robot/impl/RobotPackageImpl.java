@@ -368,7 +368,7 @@ public class RobotPackageImpl extends EPackageImpl implements RobotPackage {
  
 	/**
 	 * Index 0 counts only the features declared on Photo. The inherited duration is not in this
-	 * list, so index 0 is the reference created with ID 1.
+	 * list, so index 0 is the reference created with PHOTO__DESTFILE, ID 1.
 	 */
 	public EReference getPhoto_Destfile() {
 		return (EReference)photoEClass.getEStructuralFeatures().get(0);
@@ -526,12 +526,13 @@ public class RobotPackageImpl extends EPackageImpl implements RobotPackage {
 		if (isCreated) return;
 		isCreated = true;
 
-		// Classifier IDs run from 0 to 36 for the classes and 37 for the enum, in the order the
-		// classifiers are added. Keep them consecutive and in step with this order when adding a
-		// classifier.
+		// The createEClass and createEEnum arguments are RobotPackage's classifier constants. They
+		// run from 0 to 36 for the classes and 37 for the enum, in the order the classifiers are
+		// added.
 		robotSystemEClass = createEClass(ROBOT_SYSTEM);
-		// RobotSystem's feature IDs are 0 to 4 for the attributes, then 5 and 6 for the
-		// references. Each getter above uses the same number as its list index.
+		// RobotSystem's feature IDs are 0 to 4 for the attributes, ROBOT_SYSTEM__NAME to
+		// ROBOT_SYSTEM__AVATAR, then 5 and 6 for the references, ROBOT_SYSTEM__MIND and
+		// ROBOT_SYSTEM__ROBOT. Each getter above uses the same number as its list index.
 		createEAttribute(robotSystemEClass, ROBOT_SYSTEM__NAME);
 		createEAttribute(robotSystemEClass, ROBOT_SYSTEM__JAVA8);
 		createEAttribute(robotSystemEClass, ROBOT_SYSTEM__HTTP);

@@ -66,7 +66,7 @@ public class RobotSwitch<T> extends Switch<T> {
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage) {
 		// This is an identity comparison, so only the exact RobotPackage.eINSTANCE object
-		// qualifies. When it returns false, the inherited Switch logic does not use the numeric
+		// qualifies. When it returns false, the inherited Switch logic does not use the classifier
 		// IDs below and climbs the object's supertypes instead.
 		if (ePackage == modelPackage) {
 			return true;
@@ -78,9 +78,8 @@ public class RobotSwitch<T> extends Switch<T> {
 	// Tries the most specific case first, then each supertype's case, then defaultCase.
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// Each case number must equal the classifier ID that RobotPackage gives to the type cast
-		// in that branch. If those IDs shift, the cast throws ClassCastException or the object is
-		// handled by the wrong case.
+		// Each case label is the RobotPackage constant for the classifier ID of the type cast in
+		// that branch, so the labels follow the package if its IDs shift.
 		switch (classifierID) {
 			case RobotPackage.ROBOT_SYSTEM: {
 				RobotSystem robotSystem = (RobotSystem) theEObject;

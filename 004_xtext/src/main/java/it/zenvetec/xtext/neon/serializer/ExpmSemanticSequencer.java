@@ -43,9 +43,9 @@ public class ExpmSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		// type.
 		if (epackage == ExpmPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// The case labels are classifier IDs in ExpmPackage. If the metamodel renumbers them,
-			// these labels must follow, or the casts below throw ClassCastException. IDs 1, 3 and
-			// 5 have no case and end in the diagnostic.
+			// The case labels are ExpmPackage's classifier constants, so they follow the metamodel
+			// if it renumbers its classes. EXPRESSION (1), ATOMIC_EXP (3) and OP (5) have no case
+			// and end in the diagnostic.
 			case ExpmPackage.ADD_OP:
 				sequence_AddOp(context, (AddOp) semanticObject); 
 				return; 

@@ -37,9 +37,8 @@ public class ExpSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		ParserRule rule = context.getParserRule();
 		Action action = context.getAssignedAction();
 		Set<Parameter> parameters = context.getEnabledBooleanParameters();
-		// Only objects from this package are dispatched. The case numbers are classifier IDs and
-		// must stay in step with the order of classes in ExpPackage, or objects reach the wrong
-		// sequencer.
+		// Only objects from this package are dispatched. The case labels are ExpPackage's
+		// classifier constants, so they follow the order of classes there.
 		if (epackage == ExpPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			case ExpPackage.EL:

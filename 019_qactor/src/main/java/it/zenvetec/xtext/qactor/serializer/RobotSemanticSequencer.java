@@ -48,7 +48,8 @@ public class RobotSemanticSequencer extends QactorSemanticSequencer {
 			return;
 		}
 		else if (semanticObject.eClass().getEPackage() == RobotPackage.eINSTANCE) switch (semanticObject.eClass().getClassifierID()) {
-		// This numbering belongs to RobotPackage and is unrelated to QactorPackage's.
+		// These labels are RobotPackage's constants. Their numbering is unrelated to
+		// QactorPackage's.
 		case RobotPackage.MOVE_ANGLE:
 			if (context == grammarAccess.getMoveAngleRule()) {
 				sequence_MoveAngle(context, (MoveAngle) semanticObject); 

@@ -59,9 +59,8 @@ public class TalkSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		// Package identity is compared, not package name. An object from any other EPackage
 		// instance skips the switch and goes straight to the diagnostic below.
 		if(semanticObject.eClass().getEPackage() == TalkPackage.eINSTANCE) {
-			// Each case number must equal the TalkPackage classifier ID of the class its branch
-			// casts to. If those IDs shift, a branch would cast an object of another class and
-			// throw ClassCastException.
+			// Each case label is the TalkPackage classifier constant of the class its branch casts
+			// to, so the labels follow the package if its IDs shift.
 			switch(semanticObject.eClass().getClassifierID()) {
 			case TalkPackage.ARGS:
 				// "else break" leaves the switch and reaches the diagnostic at the end. Every

@@ -21,8 +21,9 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
- * Ecore metadata for the expm package, built in code. Classifier IDs and feature indices used here
- * are positional and must stay in step with ExpmSwitch and the impl classes.
+ * Ecore metadata for the expm package, built in code. Classifier and feature IDs are ExpmPackage's
+ * constants, as in ExpmSwitch and the impl classes. The feature indices the getters read are
+ * positional and must stay in step with the creation order.
  */
 public class ExpmPackageImpl extends EPackageImpl implements ExpmPackage {
 	private EClass emEClass = null;
@@ -72,8 +73,9 @@ public class ExpmPackageImpl extends EPackageImpl implements ExpmPackage {
 	}
 
 	/**
-	 * The index is the creation position, so name is 0 and exp is 1, as in
-	 * createEMAttribute/createEReference below. Reordering either side breaks these casts.
+	 * The index is the creation position, so name is 0 and exp is 1, the order of the
+	 * createEAttribute(EM__NAME) and createEReference(EM__EXP) calls below. Reordering either side
+	 * breaks these casts.
 	 */
 	public EAttribute getEM_Name() {
 		return (EAttribute) emEClass.getEStructuralFeatures().get(0);
@@ -160,9 +162,10 @@ public class ExpmPackageImpl extends EPackageImpl implements ExpmPackage {
 		if (isCreated)
 			return;
 		isCreated = true;
-		// The numbers 0..10 are classifier IDs that ExpmSwitch.doSwitch dispatches on (for example
-		// 4 is Num and 10 is Sensor). Feature numbers are positions within their class: for
-		// ComposedExp, op=0, left=1 and right=2.
+		// The createEClass arguments are the ExpmPackage constants for classifier IDs 0..10, which
+		// ExpmSwitch.doSwitch dispatches on (for example NUM is 4 and SENSOR is 10). Feature IDs
+		// are positions within their class: for ComposedExp, COMPOSED_EXP__OP=0,
+		// COMPOSED_EXP__LEFT=1 and COMPOSED_EXP__RIGHT=2.
 		emEClass = createEClass(EM);
 		createEAttribute(emEClass, EM__NAME);
 		createEReference(emEClass, EM__EXP);

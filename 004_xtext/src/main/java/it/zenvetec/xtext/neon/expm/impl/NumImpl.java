@@ -30,7 +30,7 @@ public class NumImpl extends AtomicExpImpl implements Num {
 	public void setVal(int newVal) {
 		int oldVal = val;
 		val = newVal;
-		// A notification is built only when something listens. Feature ID 0 is val.
+		// A notification is built only when something listens. Feature ID 0, NUM__VAL, is val.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, ExpmPackage.NUM__VAL, oldVal, val));
 	}

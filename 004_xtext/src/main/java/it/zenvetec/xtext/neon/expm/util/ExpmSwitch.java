@@ -38,8 +38,8 @@ public class ExpmSwitch<T> extends Switch<T> {
 	}
 
 	/**
-	 * IDs must match the createEClass numbers in ExpmPackageImpl.createPackageContents.
-	 * Renumbering there without changing these cases calls the wrong case and fails the casts.
+	 * The case labels are the ExpmPackage constants that ExpmPackageImpl.createPackageContents
+	 * passes to createEClass, so they follow the package if its IDs are renumbered.
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {

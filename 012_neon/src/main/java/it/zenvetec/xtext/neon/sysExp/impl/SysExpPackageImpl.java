@@ -208,9 +208,9 @@ public class SysExpPackageImpl extends EPackageImpl implements SysExpPackage {
 	private boolean isCreated = false;
 
 	/**
-	 * Guarded so repeated calls do not add duplicate classes or features. The numbers are class
-	 * IDs and feature IDs. Each class's feature IDs start at 0 in the order listed and must match
-	 * the get(n) calls in the getters.
+	 * Guarded so repeated calls do not add duplicate classes or features. The arguments are
+	 * SysExpPackage's class ID and feature ID constants. Each class's feature IDs start at 0 in the
+	 * order listed and must match the get(n) calls in the getters.
 	 */
 	public void createPackageContents() {
 		if (isCreated)

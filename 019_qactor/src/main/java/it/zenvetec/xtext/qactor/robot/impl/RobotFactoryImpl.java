@@ -45,8 +45,8 @@ public class RobotFactoryImpl extends EFactoryImpl implements RobotFactory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Classifier IDs 0 to 9 must follow the classifier order in RobotPackage. If they are
-		// renumbered there, this switch builds the wrong type.
+		// The case labels are RobotPackage's constants for classifier IDs 0 to 9, so they follow
+		// the classifier order there.
 		switch (eClass.getClassifierID()) {
 			case RobotPackage.ROBOT_SYSTEM: return createRobotSystem();
 			case RobotPackage.ROBOT: return createRobot();

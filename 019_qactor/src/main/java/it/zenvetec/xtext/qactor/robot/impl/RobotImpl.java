@@ -10,7 +10,8 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Robot with a plain reference to its robot type (feature 2) and a usb flag (feature 3).
+ * Robot with a plain reference to its robot type (feature 2, ROBOT__ROBOT_TYPE) and a usb flag
+ * (feature 3, ROBOT__USB).
  */
 public class RobotImpl extends it.zenvetec.xtext.qactor.impl.RobotImpl implements Robot {
 	protected BasicRobot robotType;
@@ -34,7 +35,7 @@ public class RobotImpl extends it.zenvetec.xtext.qactor.impl.RobotImpl implement
 			InternalEObject oldRobotType = (InternalEObject)robotType;
 			robotType = (BasicRobot)eResolveProxy(oldRobotType);
 			if (robotType != oldRobotType) {
-				// feature 2: robotType
+				// feature 2, ROBOT__ROBOT_TYPE: robotType
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RobotPackage.ROBOT__ROBOT_TYPE, oldRobotType, robotType));
 			}
@@ -67,7 +68,7 @@ public class RobotImpl extends it.zenvetec.xtext.qactor.impl.RobotImpl implement
 	public void setUsb(boolean newUsb) {
 		boolean oldUsb = usb;
 		usb = newUsb;
-		// feature 3: usb
+		// feature 3, ROBOT__USB: usb
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, RobotPackage.ROBOT__USB, oldUsb, usb));
 	}

@@ -247,8 +247,9 @@ public class RobotPackageImpl extends EPackageImpl implements RobotPackage
     createEReference(robotSystemEClass, ROBOT_SYSTEM__SPEC);
 
     robotEClass = createEClass(ROBOT);
-    // These IDs (2 and 3) are not list positions. getRobot_RobotType and getRobot_Usb read
-    // positions 0 and 1, which come only from the order of these two calls.
+    // These IDs, ROBOT__ROBOT_TYPE (2) and ROBOT__USB (3), are not list positions.
+    // getRobot_RobotType and getRobot_Usb read positions 0 and 1, which come only from the order
+    // of these two calls.
     createEReference(robotEClass, ROBOT__ROBOT_TYPE);
     createEAttribute(robotEClass, ROBOT__USB);
 

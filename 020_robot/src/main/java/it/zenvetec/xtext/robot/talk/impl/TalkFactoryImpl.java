@@ -81,9 +81,9 @@ public class TalkFactoryImpl extends EFactoryImpl implements TalkFactory {
 	
 	@Override
 	public EObject create(EClass eClass) {
-		// Each case number must match the classifier ID that TalkPackage assigns to that class. If
-		// the order of classes there changes, this switch must change with it, or create returns
-		// the wrong type. For example, ID 22 must map to Args and ID 34 to PStruct.
+		// Each case label is the TalkPackage constant for the classifier ID of that class, so the
+		// switch follows the order of classes there. For example, ARGS (ID 22) maps to Args and
+		// PSTRUCT (ID 34) to PStruct.
 		switch (eClass.getClassifierID()) {
 			case TalkPackage.SENTENCE: return createSentence();
 			case TalkPackage.PLAN_DEFINITION_SENTENCE: return createPlanDefinitionSentence();

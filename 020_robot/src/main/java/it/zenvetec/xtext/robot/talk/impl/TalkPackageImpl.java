@@ -579,13 +579,14 @@ public class TalkPackageImpl extends EPackageImpl implements TalkPackage
     if (isCreated) return;
     isCreated = true;
 
-    // The number passed to createEClass is the class ID. IDs here run 0 to 34 without gaps, in the
-    // same order as the fields. Inserting a class means renumbering every class after it.
+    // The constant passed to createEClass is the class ID. IDs here run 0 to 34 without gaps, in
+    // the same order as the fields.
     sentenceEClass = createEClass(SENTENCE);
 
     planDefinitionSentenceEClass = createEClass(PLAN_DEFINITION_SENTENCE);
-    // The second argument is the feature ID within the class. Feature IDs start at 0 for each
-    // class and must follow call order, because the getters fetch features by that position.
+    // The second argument is the constant for the feature ID within the class. Feature IDs start
+    // at 0 for each class and must follow call order, because the getters fetch features by that
+    // position.
     createEAttribute(planDefinitionSentenceEClass, PLAN_DEFINITION_SENTENCE__NAME);
     createEAttribute(planDefinitionSentenceEClass, PLAN_DEFINITION_SENTENCE__RESUME);
     createEReference(planDefinitionSentenceEClass, PLAN_DEFINITION_SENTENCE__ACTION);

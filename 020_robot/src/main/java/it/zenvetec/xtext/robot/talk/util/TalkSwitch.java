@@ -101,11 +101,10 @@ public class TalkSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// The classifier ID picks the branch. Each case number must equal the ID the package gives
-		// to the class cast inside it, or the cast throws ClassCastException. Within a branch the
-		// calls run from the object's own class up through its supertypes. The first non-null
-		// result ends the walk, so a non-null override of a more specific case hides any override
-		// of a more general one for that class.
+		// The classifier ID picks the branch. Each case label is the package's constant for the
+		// class cast inside it. Within a branch the calls run from the object's own class up
+		// through its supertypes. The first non-null result ends the walk, so a non-null override
+		// of a more specific case hides any override of a more general one for that class.
 		switch (classifierID) {
 			case TalkPackage.SENTENCE: {
 				Sentence sentence = (Sentence)theEObject;
@@ -419,8 +418,8 @@ public class TalkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// Any ID without a branch above skips every typed case. From the shown cases, that is
-			// anything outside 0 to 34.
+			// Any ID without a branch above skips every typed case. The cases shown cover
+			// SENTENCE (0) to PSTRUCT (34), so that is anything outside 0 to 34.
 			default: return defaultCase(theEObject);
 		}
 	}
