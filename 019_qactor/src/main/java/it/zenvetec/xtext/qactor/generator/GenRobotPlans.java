@@ -246,11 +246,11 @@ public class GenRobotPlans extends GenQActorPlans {
 	/**
 	 * Emits a commented-out one-line variant, then the live call into "aar" and an interrupt
 	 * check. The break statements assume the caller places this text inside a loop or switch. It
-	 * reads curPlan and curPlanAction, so both must be set for the action being generated. moveX
-	 * and moveT are dereferenced unconditionally and must be non-null; only moveA may be null.
+	 * reads curPlan and curPlanAction, so both must be set for the action being generated. speed
+	 * and timeLimit are dereferenced unconditionally and must be non-null; only angle may be null.
 	 */
-	public CharSequence genRobotMove(final String moveName, final MoveSpeed moveX, final TimeLimit moveT,
-			final MoveAngle moveA) {
+	public CharSequence genRobotMove(final String moveName, final MoveSpeed speed, final TimeLimit timeLimit,
+			final MoveAngle angle) {
 		StringConcatenation _builder = new StringConcatenation();
 		_builder.append("//");
 		_builder.append(moveName, "");
@@ -261,20 +261,20 @@ public class GenRobotPlans extends GenQActorPlans {
 		_builder.append("\",\"");
 		_builder.append(moveName, "");
 		_builder.append("\",");
-		CharSequence _genMoveSpeed = this.genMoveSpeed(moveX);
+		CharSequence _genMoveSpeed = this.genMoveSpeed(speed);
 		_builder.append(_genMoveSpeed, "");
 		_builder.append(",");
 		// A missing angle is emitted as the literal 0. For example, plan "init", move "forward",
 		// speed 40, no angle and 1000 ms give execRobotMove("init","forward",40,0,1000, ...).
-		boolean _notEquals = (!Objects.equal(moveA, null));
+		boolean _notEquals = (!Objects.equal(angle, null));
 		if (_notEquals) {
-			CharSequence _genMoveAngle = this.genMoveAngle(moveA);
+			CharSequence _genMoveAngle = this.genMoveAngle(angle);
 			_builder.append(_genMoveAngle, "");
 		} else {
 			_builder.append("0");
 		}
 		_builder.append(",");
-		CharSequence _genMoveTime = this.genMoveTime(moveT);
+		CharSequence _genMoveTime = this.genMoveTime(timeLimit);
 		_builder.append(_genMoveTime, "");
 		_builder.append(", \"");
 		// The reaction comes from the enclosing plan action, not from the move, so events and
@@ -297,18 +297,18 @@ public class GenRobotPlans extends GenQActorPlans {
 		_builder.append("\",\"");
 		_builder.append(moveName, "    ");
 		_builder.append("\",");
-		CharSequence _genMoveSpeed_1 = this.genMoveSpeed(moveX);
+		CharSequence _genMoveSpeed_1 = this.genMoveSpeed(speed);
 		_builder.append(_genMoveSpeed_1, "    ");
 		_builder.append(",");
-		boolean _notEquals_1 = (!Objects.equal(moveA, null));
+		boolean _notEquals_1 = (!Objects.equal(angle, null));
 		if (_notEquals_1) {
-			CharSequence _genMoveAngle_1 = this.genMoveAngle(moveA);
+			CharSequence _genMoveAngle_1 = this.genMoveAngle(angle);
 			_builder.append(_genMoveAngle_1, "    ");
 		} else {
 			_builder.append("0");
 		}
 		_builder.append(",");
-		CharSequence _genMoveTime_1 = this.genMoveTime(moveT);
+		CharSequence _genMoveTime_1 = this.genMoveTime(timeLimit);
 		_builder.append(_genMoveTime_1, "    ");
 		_builder.append(", \"");
 		Reaction _react_2 = this.curPlanAction.getReact();
@@ -346,18 +346,18 @@ public class GenRobotPlans extends GenQActorPlans {
 	 * NumberFormatException. A literal is emitted as-is, e.g. 90 gives "90". The argument must be
 	 * non-null.
 	 */
-	public CharSequence genMoveAngle(final MoveAngle move) {
+	public CharSequence genMoveAngle(final MoveAngle angle) {
 		StringConcatenation _builder = new StringConcatenation();
-		Variable _var = move.getVar();
+		Variable _var = angle.getVar();
 		boolean _notEquals = (!Objects.equal(_var, null));
 		if (_notEquals) {
 			_builder.append("Integer.parseInt(");
-			Variable _var_1 = move.getVar();
+			Variable _var_1 = angle.getVar();
 			CharSequence _genVariable = this.genVariable(_var_1);
 			_builder.append(_genVariable, "");
 			_builder.append(")");
 		} else {
-			int _angle = move.getAngle();
+			int _angle = angle.getAngle();
 			_builder.append(_angle, "");
 		}
 		return _builder;
@@ -367,18 +367,18 @@ public class GenRobotPlans extends GenQActorPlans {
 	 * Same rule as the angle: variable first, wrapped in Integer.parseInt; otherwise the literal
 	 * speed value.
 	 */
-	public CharSequence genMoveSpeed(final MoveSpeed move) {
+	public CharSequence genMoveSpeed(final MoveSpeed speed) {
 		StringConcatenation _builder = new StringConcatenation();
-		Variable _var = move.getVar();
+		Variable _var = speed.getVar();
 		boolean _notEquals = (!Objects.equal(_var, null));
 		if (_notEquals) {
 			_builder.append("Integer.parseInt(");
-			Variable _var_1 = move.getVar();
+			Variable _var_1 = speed.getVar();
 			CharSequence _genVariable = this.genVariable(_var_1);
 			_builder.append(_genVariable, "");
 			_builder.append(")");
 		} else {
-			int _speedVal = move.getSpeedVal();
+			int _speedVal = speed.getSpeedVal();
 			_builder.append(_speedVal, "");
 		}
 		return _builder;
@@ -388,18 +388,18 @@ public class GenRobotPlans extends GenQActorPlans {
 	 * Same rule for duration: variable first, wrapped in Integer.parseInt; otherwise the literal
 	 * milliseconds, e.g. 1000 gives "1000".
 	 */
-	public CharSequence genMoveTime(final TimeLimit move) {
+	public CharSequence genMoveTime(final TimeLimit timeLimit) {
 		StringConcatenation _builder = new StringConcatenation();
-		Variable _var = move.getVar();
+		Variable _var = timeLimit.getVar();
 		boolean _notEquals = (!Objects.equal(_var, null));
 		if (_notEquals) {
 			_builder.append("Integer.parseInt(");
-			Variable _var_1 = move.getVar();
+			Variable _var_1 = timeLimit.getVar();
 			CharSequence _genVariable = this.genVariable(_var_1);
 			_builder.append(_genVariable, "");
 			_builder.append(")");
 		} else {
-			int _msec = move.getMsec();
+			int _msec = timeLimit.getMsec();
 			_builder.append(_msec, "");
 		}
 		return _builder;
