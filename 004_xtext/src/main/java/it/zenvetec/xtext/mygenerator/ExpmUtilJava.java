@@ -12,12 +12,15 @@ import it.zenvetec.xtext.neon.expm.Sensor;
 
 /**
  * Overloads here are chosen by static type, not runtime type. getLeft() and getRight() are typed
- * Expression, so children are routed to the overload matching their runtime type.
+ * Expression, so the Expression overloads route them to the overload of their runtime type.
  */
 @SuppressWarnings("all")
 public class ExpmUtilJava {
   /* Generic */
   public String outInOrder(final Expression e) {
+    if (e instanceof Num) return this.outInOrder((Num) e);
+    if (e instanceof Sensor) return this.outInOrder((Sensor) e);
+    if (e instanceof ComposedExp) return this.outInOrder((ComposedExp) e);
     StringBuilder _stringBuilder = new StringBuilder();
     StringBuilder _append = _stringBuilder.append(e);
     return _append.toString();
@@ -44,19 +47,22 @@ public class ExpmUtilJava {
     StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("(");
     Expression _left = e.getLeft();
-    String _outInOrder = this.inOrderOf(_left);
+    String _outInOrder = this.outInOrder(_left);
     _stringBuilder.append(_outInOrder);
     Op _op = e.getOp();
     String _op_1 = _op.getOp();
     _stringBuilder.append(_op_1);
     Expression _right = e.getRight();
-    String _outInOrder_1 = this.inOrderOf(_right);
+    String _outInOrder_1 = this.outInOrder(_right);
     _stringBuilder.append(_outInOrder_1);
     _stringBuilder.append(")");
     return _stringBuilder.toString();
   }
   
   public String outPrefix(final Expression e) {
+    if (e instanceof Num) return this.outPrefix((Num) e);
+    if (e instanceof Sensor) return this.outPrefix((Sensor) e);
+    if (e instanceof ComposedExp) return this.outPrefix((ComposedExp) e);
     StringBuilder _stringBuilder = new StringBuilder();
     StringBuilder _append = _stringBuilder.append(e);
     return _append.toString();
@@ -85,26 +91,12 @@ public class ExpmUtilJava {
     String _op_1 = _op.getOp();
     _stringBuilder.append(_op_1);
     Expression _left = e.getLeft();
-    String _outPrefix = this.prefixOf(_left);
+    String _outPrefix = this.outPrefix(_left);
     _stringBuilder.append(_outPrefix);
     Expression _right = e.getRight();
-    String _outPrefix_1 = this.prefixOf(_right);
+    String _outPrefix_1 = this.outPrefix(_right);
     _stringBuilder.append(_outPrefix_1);
     return _stringBuilder.toString();
-  }
-  
-  private String inOrderOf(final Expression e) {
-    if (e instanceof Num) return this.outInOrder((Num) e);
-    if (e instanceof Sensor) return this.outInOrder((Sensor) e);
-    if (e instanceof ComposedExp) return this.outInOrder((ComposedExp) e);
-    return this.outInOrder(e);
-  }
-  
-  private String prefixOf(final Expression e) {
-    if (e instanceof Num) return this.outPrefix((Num) e);
-    if (e instanceof Sensor) return this.outPrefix((Sensor) e);
-    if (e instanceof ComposedExp) return this.outPrefix((ComposedExp) e);
-    return this.outPrefix(e);
   }
   
   /**
