@@ -130,8 +130,8 @@ public class JSCFazecastSerialComm implements ICommunication, SerialPortDataList
 	public String readData() {
 		String r="";
 		try {
-			// Blocks until serialEvent has queued a chunk. Each call returns one arrival chunk,
-			// which may hold part of a message or several: chunks are not split or joined at line ends.
+			// Blocks until serialEvent has queued a chunk. Each call returns one arrival chunk, which
+			// may hold part of a message or several: chunks are not split or joined at line ends.
 			dataAvailable.acquire();
 			lock.lock();
 			r=list.remove(0);

@@ -264,7 +264,7 @@ public class GenFirstQa {
 		// The context and forward target in this actor follow the base name, so they line up with
 		// the context and the evaluator actor generated below.
 		_builder.append("QActor qaexpinput context ctx");
-		_builder.append(StringExtensions.toFirstUpper(basefilename), "");
+		_builder.append(_firstUpper, "");
 		_builder.append(" -g yellow{");
 		_builder.newLine();
 		_builder.append("\t");
@@ -376,8 +376,8 @@ public class GenFirstQa {
 	}
 	
 	/**
-	 * basefilename must be the same base name main uses for the .pl file, otherwise loadTheory points at
-	 * a file that does not exist.
+	 * basefilename must be the same base name main uses for the .pl file, otherwise loadTheory
+	 * points at a file that does not exist.
 	 */
 	public CharSequence genQaBody( String basefilename,  Expression exp ){
 		StringConcatenation _builder = new StringConcatenation();
